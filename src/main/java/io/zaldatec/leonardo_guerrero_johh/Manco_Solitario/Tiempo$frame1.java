@@ -1,0 +1,189 @@
+package io.zaldatec.leonardo_guerrero_johh.Manco_Solitario;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The {@code Tiempo$frame1} class extends {@code ModuleBody}
+ * to provide specific methods for checking time comparisons on a
+ * captured {@code hora} variable. It includes methods for comparing times
+ * with greater than, less than, and greater than or equal to conditions.
+ */
+public class Tiempo$frame1 extends ModuleBody {
+
+    /**
+     * The captured {@code hora} variable to be compared.
+     */
+    Object $hora;
+
+    /**
+     * Method to check if the current time is greater than or equal to a threshold.
+     */
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 5, null, 0);
+
+    /**
+     * Method to check if the current time is greater than or equal to another threshold.
+     */
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 6, null, 0);
+
+    /**
+     * Method to check if the current time is greater than a specific threshold.
+     */
+    final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 7, null, 0);
+
+    /**
+     * Method to check if the current time is less than a specific threshold.
+     */
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 8, null, 0);
+
+    /**
+     * Checks whether a value read through the component is less than a threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    static Object minutesLss2() throws Throwable {
+        // Uses the same component calls and the same threshold Lit28 as minutesLss in
+        // Tiempo$frame0. Only Lit108 and Lit109 differ.
+        Object value1 = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit108);
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, Tiempo.Lit28), Tiempo.Lit109, "<");
+    }
+
+    /**
+     * Checks whether a value read through the component is greater than a threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    static Object minutesGrt2() throws Throwable {
+        Object value1 = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit122);
+        // Matches minutesGrt in Tiempo$frame0, with Lit122 and Lit123 in place of Lit45 and Lit47.
+        // The threshold is still Lit46.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, Tiempo.Lit46), Tiempo.Lit123, ">");
+    }
+
+    /**
+     * Checks if the current time is greater than or equal to a defined threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    Object checkHoraGeq3() throws Throwable {
+        NumberCompare numberCompare = Scheme.numGEq;
+        Object hora = $hora;
+        Object obj2 = Tiempo.Lit22;
+        // A Package in $hora is treated as unbound and yields an "Unbound Variable" runtime error
+        // naming Lit21. Any other value, null included, is passed to the comparison as is.
+        Object signalRuntimeError = hora instanceof Package ? 
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
+        // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= Lit22), with Lit107 as
+        // the last argument.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit107, ">=");
+    }
+
+    /**
+     * Checks if the current time is greater than or equal to another defined threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    Object checkHoraGeq4() throws Throwable {
+        NumberCompare numberCompare = Scheme.numGEq;
+        Object hora = $hora;
+        Object obj2 = Tiempo.Lit22;
+        Object signalRuntimeError = hora instanceof Package ? 
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Differs from checkHoraGeq3 only in passing Lit121 in place of Lit107.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit121, ">=");
+    }
+
+    /**
+     * Checks if the current time is greater than a specified threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    Object checkHoraGrt2() throws Throwable {
+        NumberCompare numberCompare = Scheme.numGrt;
+        Object hora = $hora;
+        Object obj2 = Tiempo.Lit64;
+        Object signalRuntimeError = hora instanceof Package ? 
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Tests $hora > Lit64, as checkHoraGrt does in Tiempo$frame0, with Lit135 as the last
+        // argument.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit135, ">");
+    }
+
+    /**
+     * Checks if the current time is less than a specified threshold.
+     *
+     * @return The result of the comparison.
+     * @throws Throwable If an error occurs during the method invocation.
+     */
+    Object checkHoraLss2() throws Throwable {
+        NumberCompare numberCompare = Scheme.numLss;
+        Object hora = $hora;
+        Object obj2 = Tiempo.Lit66;
+        Object signalRuntimeError = hora instanceof Package ? 
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Tests $hora < Lit66, as checkHoraLss does in Tiempo$frame0, with Lit136 as the last
+        // argument.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit136, "<");
+    }
+
+    /**
+     * Applies a method based on its selector.
+     *
+     * @param moduleMethod The method to apply.
+     * @return The result of the applied method.
+     * @throws Throwable If an error occurs during method application.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors 5–8 do not overlap the 1–4 of Tiempo$frame0 or the 9–51 handled by
+        // Tiempo$frame.
+        switch (moduleMethod.selector) {
+            case 5:
+                return checkHoraGeq3();
+            case 6:
+                return checkHoraGeq4();
+            case 7:
+                return checkHoraGrt2();
+            case 8:
+                return checkHoraLss2();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Matches a method with the specified call context.
+     *
+     * @param moduleMethod The method to match.
+     * @param callContext The context for the method matching.
+     * @return An integer indicating the match status.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // These are the same four selectors as apply0, and none of them take arguments.
+        switch (moduleMethod.selector) {
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -28,7 +28,7 @@ public class Puntuacion$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
     case 21:
-      result = Puntuacion.lambda2();
+      result = Puntuacion.nullValue();
       break;
 
     case 22:
@@ -37,30 +37,30 @@ public class Puntuacion$frame extends ModuleBody {
       result = Values.empty;
       break;
     case 23:
-      result = Puntuacion.lambda3();
+      result = Puntuacion.makeNombresList();
       break;
 
     case 24:
-      result = Puntuacion.lambda4();
+      result = Puntuacion.makeNumerosList();
       break;
 
 
     case 29:
-      result = Puntuacion.lambda8();
+      result = Puntuacion.getPuntosDeferred();
       break;
 
     case 30:
-      result = Puntuacion.lambda12();
+      result = Puntuacion.loadScores();
       break;
     case 31:
-      result = Puntuacion.lambda14();
+      result = Puntuacion.loadScoresDeferred();
       break;
 
     case 32:
-      result = Puntuacion.lambda13();
+      result = Puntuacion.getLoadScoresDeferred();
       break;
     case 33:
-      result = Puntuacion.lambda15();
+      result = Puntuacion.applyFormProperties();
       break;
 
     case 34:
@@ -70,25 +70,25 @@ public class Puntuacion$frame extends ModuleBody {
       result = this.$main.Puntuacion$BackPressed();
       break;
     case 36:
-      result = Puntuacion.lambda16();
+      result = Puntuacion.applyLayoutProps();
       break;
     case 37:
-      result = Puntuacion.lambda17();
+      result = Puntuacion.applyLayoutPropsElse();
       break;
     case 38:
-      result = Puntuacion.lambda18();
+      result = Puntuacion.applyLayoutProperties();
       break;
 
     case 39:
-      result = Puntuacion.lambda19();
+      result = Puntuacion.reapplyLayoutProperties();
       break;
 
     case 41:
-      result = Puntuacion.lambda21();
+      result = Puntuacion.applyFirebaseProperties();
       break;
 
     case 42:
-      result = Puntuacion.lambda22();
+      result = Puntuacion.reapplyFirebaseProperties();
       break;
     default:
       result = super.apply0(method);
@@ -294,8 +294,6 @@ public class Puntuacion$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 17:
-      if (!(value instanceof Puntuacion))
-        return -786431;
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -472,10 +470,10 @@ public class Puntuacion$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
     case 26:
-      result = Puntuacion.lambda5(first, second, third);
+      result = Puntuacion.runPuntos(first, second, third);
       break;
     case 28:
-      result = Puntuacion.lambda9(first, second, third);
+      result = Puntuacion.runPuntosDeferred(first, second, third);
       break;
     default:
       result = super.apply3(method, first, second, third);
@@ -593,30 +591,28 @@ public class Puntuacion$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 18:
-      if (!(first instanceof Puntuacion))
+      if (!(first instanceof Component))
         return -786431;
       context.value1 = first;
-      if (!(second instanceof Component))
+      if (!(second instanceof String))
         return -786430;
       context.value2 = second;
       if (!(third instanceof String))
         return -786429;
       context.value3 = third;
-      if (!(fourth instanceof String))
+      if (!(fourth instanceof Object[]))
         return -786428;
       context.value4 = fourth;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 19:
-      if (!(first instanceof Puntuacion))
+      if (!(first instanceof Component))
         return -786431;
       context.value1 = first;
-      if (!(second instanceof Component))
+      if (!(second instanceof String))
         return -786430;
       context.value2 = second;
-      if (!(third instanceof String))
-        return -786429;
       context.value3 = third;
       // The fourth value is stored without any check.
       context.value4 = fourth;

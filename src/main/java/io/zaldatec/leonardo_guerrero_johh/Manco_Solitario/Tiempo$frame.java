@@ -33,7 +33,7 @@ public class Tiempo$frame extends ModuleBody {
         // match0 accepts, or a matched call falls through to super.apply0.
         switch (moduleMethod.selector) {
             case 25:
-                return Tiempo.lambda2();
+                return Tiempo.theNullValue();
             case 26:
                 // $define returns nothing, so Values.empty is returned as the "no value" result.
                 // The other void cases in this class do the same.
@@ -46,49 +46,49 @@ public class Tiempo$frame extends ModuleBody {
             case 28:
                 return Tiempo$frame0.minutesGrt();
             case 29:
-                return Tiempo.lambda3();
+                return Tiempo.timeTextFrame0();
             case 30:
                 return Tiempo$frame1.minutesLss2();
             case 31:
                 return Tiempo$frame1.minutesGrt2();
             case 32:
-                return Tiempo.lambda11();
+                return Tiempo.timeTextFrame1();
             case 33:
-                return Tiempo.lambda10();
+                return Tiempo.procedimientoValue();
             case 34:
-                return Tiempo.lambda18();
+                return Tiempo.configureFormProperties();
             case 35:
                 return $main.Tiempo$Initialize();
             case 36:
-                return Tiempo.lambda19();
+                return Tiempo.setBoton3PermisosText1();
             case 37:
-                return Tiempo.lambda20();
+                return Tiempo.setBoton3PermisosText2();
             case 38:
                 return $main.Botón3$Click();
             case 39:
-                return Tiempo.lambda21();
+                return Tiempo.setBoton1Text1();
             case 40:
-                return Tiempo.lambda22();
+                return Tiempo.setBoton1Text2();
             case 41:
                 return $main.Botón1$Click();
             case 42:
-                return Tiempo.lambda23();
+                return Tiempo.setEtiqueta1Text1();
             case 43:
-                return Tiempo.lambda24();
+                return Tiempo.setEtiqueta1Text2();
             case 44:
-                return Tiempo.lambda25();
+                return Tiempo.setEtiqueta2Text1();
             case 45:
-                return Tiempo.lambda26();
+                return Tiempo.setEtiqueta2Text2();
             case 46:
-                return Tiempo.lambda27();
+                return Tiempo.setBoton2Text1();
             case 47:
-                return Tiempo.lambda28();
+                return Tiempo.setBoton2Text2();
             case 48:
                 return $main.Botón2$Click();
             case 49:
-                return Tiempo.lambda29();
+                return Tiempo.configureAlarmManager1();
             case 50:
-                return Tiempo.lambda30();
+                return Tiempo.configureAlarmManager2();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -187,9 +187,9 @@ public class Tiempo$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, obj, callContext);
             case 21:
-                // Selector 21 matches only when the argument is a Tiempo. apply1 then passes it to
-                // processException as an Object.
-                if (!(obj instanceof Tiempo)) {
+                // Selector 21 matches only when the argument is an exception. apply1 then passes it
+                // to processException as an Object.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -507,13 +507,13 @@ public class Tiempo$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 22:
-                // Selector 22 requires, in order, a Tiempo, a Component, a String and a String.
-                if (!(obj instanceof Tiempo)) {
+                // Selector 22 requires, in order, a Component, a String, a String and an Object[].
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = obj;
-                if (!(obj1 instanceof Component)) {
+                if (!(obj1 instanceof String)) {
                     return -786430;
                 }
 
@@ -523,7 +523,7 @@ public class Tiempo$frame extends ModuleBody {
                 }
 
                 callContext.value3 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -532,23 +532,22 @@ public class Tiempo$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 23:
-                // Selector 23 type-checks only its first three arguments; obj3 is stored without a
-                // test.
-                if (!(obj instanceof Tiempo)) {
+                // Selector 23 requires a Component, a String, any value and an Object[].
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = obj;
-                if (!(obj1 instanceof Component)) {
+                if (!(obj1 instanceof String)) {
                     return -786430;
                 }
 
                 callContext.value2 = obj1;
-                if (!(obj2 instanceof String)) {
-                    return -786429;
+                callContext.value3 = obj2;
+                if (!(obj3 instanceof Object[])) {
+                    return -786428;
                 }
 
-                callContext.value3 = obj2;
                 callContext.value4 = obj3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -49,12 +49,12 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during component method calls.
      */
     static Object minutesLss() throws Throwable {
-        // The inner Lit6 call on Lit4 takes no arguments. Its result is the only argument of the
-        // outer Lit26 call on the same component Lit4.
-        Object component = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit27);
-        // Compares that result with Lit28 using numLss. The string "<" is the operator name handed
-        // to callYailPrimitive together with Lit29.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(component, Tiempo.Lit28), Tiempo.Lit29, "<");
+        // The inner nowSymbol call on reloj1Symbol takes no arguments. Its result is the only argument of the
+        // outer dayOfMonthSymbol call on the same component reloj1Symbol.
+        Object component = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypesRepl);
+        // Compares that result with number30 using numLss. The string "<" is the operator name handed
+        // to callYailPrimitive together with tomorrowDayCompareTypesRepl.
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(component, Tiempo.number30), Tiempo.tomorrowDayCompareTypesRepl, "<");
     }
 
     /**
@@ -64,10 +64,10 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during component method calls.
      */
     static Object minutesGrt() throws Throwable {
-        Object component = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit45);
-        // These are the same component calls as minutesLss, but the result is compared with Lit46
+        Object component = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypesRepl);
+        // These are the same component calls as minutesLss, but the result is compared with number29
         // using numGrt.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(component, Tiempo.Lit46), Tiempo.Lit47, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(component, Tiempo.number29), Tiempo.nextMonthDayCompareTypesRepl, ">");
     }
 
     /**
@@ -78,8 +78,8 @@ public class Tiempo$frame0 extends ModuleBody {
      */
     Object checkHoraGeq1() throws Throwable {
         // A Package in $hora is treated as unbound, and an "Unbound Variable" runtime error naming
-        // Lit21 is signalled in place of the value. Any other value is compared with Lit22.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.Lit22), Tiempo.Lit25, ">=");
+        // horaSymbol is signalled in place of the value. Any other value is compared with number19.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number19), Tiempo.tomorrowCheckTypesRepl, ">=");
     }
 
     /**
@@ -89,8 +89,8 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during comparison.
      */
     Object checkHoraGeq2() throws Throwable {
-        // Identical to checkHoraGeq1 except that Lit44 is passed in place of Lit25.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.Lit22), Tiempo.Lit44, ">=");
+        // Identical to checkHoraGeq1 except that nextMonthCheckTypesRepl is passed in place of tomorrowCheckTypesRepl.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number19), Tiempo.nextMonthCheckTypesRepl, ">=");
     }
 
     /**
@@ -100,8 +100,8 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during comparison.
      */
     Object checkHoraGrt() throws Throwable {
-        // Uses the same unbound check as above; $hora is compared with Lit64 using numGrt.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.Lit64), Tiempo.Lit65, ">");
+        // Uses the same unbound check as above; $hora is compared with number5 using numGrt.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number5), Tiempo.pmStartCompareTypesRepl, ">");
     }
 
     /**
@@ -111,8 +111,8 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during comparison.
      */
     Object checkHoraLss() throws Throwable {
-        // Uses the same unbound check as above; $hora is compared with Lit66 using numLss.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.Lit66), Tiempo.Lit67, "<");
+        // Uses the same unbound check as above; $hora is compared with number18 using numLss.
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number18), Tiempo.pmEndCompareTypesRepl, "<");
     }
 
     /**

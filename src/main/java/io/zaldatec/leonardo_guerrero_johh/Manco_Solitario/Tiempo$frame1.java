@@ -51,10 +51,10 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     static Object minutesLss2() throws Throwable {
-        // Uses the same component calls and the same threshold Lit28 as minutesLss in
-        // Tiempo$frame0. Only Lit108 and Lit109 differ.
-        Object value1 = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit108);
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, Tiempo.Lit28), Tiempo.Lit109, "<");
+        // Uses the same component calls and the same threshold number30 as minutesLss in
+        // Tiempo$frame0. Only tomorrowDayTypes and tomorrowDayCompareTypes differ.
+        Object value1 = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypes);
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, Tiempo.number30), Tiempo.tomorrowDayCompareTypes, "<");
     }
 
     /**
@@ -64,10 +64,10 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     static Object minutesGrt2() throws Throwable {
-        Object value1 = runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit26, LList.list1(runtime.callComponentMethod(Tiempo.Lit4, Tiempo.Lit6, LList.Empty, LList.Empty)), Tiempo.Lit122);
-        // Matches minutesGrt in Tiempo$frame0, with Lit122 and Lit123 in place of Lit45 and Lit47.
-        // The threshold is still Lit46.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, Tiempo.Lit46), Tiempo.Lit123, ">");
+        Object value1 = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypes);
+        // Matches minutesGrt in Tiempo$frame0, with nextMonthDayTypes and nextMonthDayCompareTypes in place of nextMonthDayTypesRepl and nextMonthDayCompareTypesRepl.
+        // The threshold is still number29.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, Tiempo.number29), Tiempo.nextMonthDayCompareTypes, ">");
     }
 
     /**
@@ -79,14 +79,14 @@ public class Tiempo$frame1 extends ModuleBody {
     Object checkHoraGeq3() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object hora = $hora;
-        Object obj2 = Tiempo.Lit22;
+        Object obj2 = Tiempo.number19;
         // A Package in $hora is treated as unbound and yields an "Unbound Variable" runtime error
-        // naming Lit21. Any other value, null included, is passed to the comparison as is.
+        // naming horaSymbol. Any other value, null included, is passed to the comparison as is.
         Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
-        // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= Lit22), with Lit107 as
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
+        // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= number19), with tomorrowCheckTypes as
         // the last argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit107, ">=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.tomorrowCheckTypes, ">=");
     }
 
     /**
@@ -98,11 +98,11 @@ public class Tiempo$frame1 extends ModuleBody {
     Object checkHoraGeq4() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object hora = $hora;
-        Object obj2 = Tiempo.Lit22;
+        Object obj2 = Tiempo.number19;
         Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
-        // Differs from checkHoraGeq3 only in passing Lit121 in place of Lit107.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit121, ">=");
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Differs from checkHoraGeq3 only in passing nextMonthCheckTypes in place of tomorrowCheckTypes.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.nextMonthCheckTypes, ">=");
     }
 
     /**
@@ -114,12 +114,12 @@ public class Tiempo$frame1 extends ModuleBody {
     Object checkHoraGrt2() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
         Object hora = $hora;
-        Object obj2 = Tiempo.Lit64;
+        Object obj2 = Tiempo.number5;
         Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
-        // Tests $hora > Lit64, as checkHoraGrt does in Tiempo$frame0, with Lit135 as the last
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Tests $hora > number5, as checkHoraGrt does in Tiempo$frame0, with pmStartCompareTypes as the last
         // argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit135, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.pmStartCompareTypes, ">");
     }
 
     /**
@@ -131,12 +131,12 @@ public class Tiempo$frame1 extends ModuleBody {
     Object checkHoraLss2() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object hora = $hora;
-        Object obj2 = Tiempo.Lit66;
+        Object obj2 = Tiempo.number18;
         Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.Lit21), " is not bound in the current context"), "Unbound Variable") : hora;
-        // Tests $hora < Lit66, as checkHoraLss does in Tiempo$frame0, with Lit136 as the last
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
+        // Tests $hora < number18, as checkHoraLss does in Tiempo$frame0, with pmEndCompareTypes as the last
         // argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.Lit136, "<");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.pmEndCompareTypes, "<");
     }
 
     /**

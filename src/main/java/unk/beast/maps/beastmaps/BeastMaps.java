@@ -1111,7 +1111,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     /* Ground Overlay Stuff */
     @SimpleFunction(description = "Adds a ground overlay to the map with the specified id.")
-    public void AddGroundOverlay(int id, String image, int latitude, int longitude, int width, int height) {
+    public void AddGroundOverlay(int id, String image, double latitude, double longitude, int width, int height) {
         if (this.overlay.containsKey(id) || this.map == null) {
             ErrorOccurred((this.overlay.containsKey(id) ? "The ground overlay with the specified id is already added to the map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
             return;
@@ -1925,7 +1925,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Sets the clickable state of polygon with the specified id.")
     public void SetPolygonClickable(int id, boolean clickable) {
         if (!this.polygon.containsKey(id)) {
-            ErrorOccurred((this.polygon.containsKey(id) ? "The polygon with the specified id doesn't exist, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
+            ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
         this.polygon.get(id).setClickable(clickable);
@@ -3025,6 +3025,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return;
         }
         this.map.clear();
+        this.circles.clear();
+        this.overlay.clear();
+        this.markers.clear();
+        this.polygon.clear();
+        this.polyLine.clear();
+        this.tiles.clear();
     }
 
     @SimpleProperty(description = "Sets the content description of the maps layout")
@@ -3076,7 +3082,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void OpenNavigation(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
-        Uri gmmIntentUri = Uri.parse("google.navigation:q=" + startLatitude + "," + startLongitude + "&mode=d");
+        Uri gmmIntentUri = Uri.parse("google.navigation:q=" + endLatitude + "," + endLongitude + "&mode=d");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
         activity.startActivity(mapIntent);

@@ -1,0 +1,156 @@
+// Stand-in for the Google Maps SDK's GoogleMapOptions: the settings a map is made with. Unset
+// settings read as the map's defaults.
+package com.google.android.gms.maps;
+
+public final class GoogleMapOptions {
+    private boolean ambientEnabled;
+    private int backgroundColor;
+    private boolean compassEnabled = true;
+    private boolean liteMode;
+    private String mapId;
+    private int mapType = GoogleMap.MAP_TYPE_NORMAL;
+    private float maxZoomPreference = GoogleMap.MAX_ZOOM;
+    private float minZoomPreference = GoogleMap.MIN_ZOOM;
+    private boolean rotateGesturesEnabled = true;
+    private boolean scrollGesturesEnabled = true;
+    private boolean scrollGesturesEnabledDuringRotateOrZoom = true;
+    private boolean tiltGesturesEnabled = true;
+    private boolean zOrderOnTop;
+    private boolean zoomControlsEnabled;
+    private boolean zoomGesturesEnabled = true;
+
+    public GoogleMapOptions ambientEnabled(boolean enabled) {
+        this.ambientEnabled = enabled;
+        return this;
+    }
+
+    public boolean getAmbientEnabled() {
+        return ambientEnabled;
+    }
+
+    public GoogleMapOptions backgroundColor(int color) {
+        this.backgroundColor = color;
+        return this;
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public GoogleMapOptions compassEnabled(boolean enabled) {
+        this.compassEnabled = enabled;
+        return this;
+    }
+
+    public boolean getCompassEnabled() {
+        return compassEnabled;
+    }
+
+    public GoogleMapOptions liteMode(boolean enabled) {
+        this.liteMode = enabled;
+        return this;
+    }
+
+    public boolean getLiteMode() {
+        return liteMode;
+    }
+
+    public GoogleMapOptions mapId(String mapId) {
+        this.mapId = mapId;
+        return this;
+    }
+
+    public String getMapId() {
+        return mapId;
+    }
+
+    public GoogleMapOptions mapType(int mapType) {
+        this.mapType = mapType;
+        return this;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public GoogleMapOptions maxZoomPreference(float maxZoom) {
+        this.maxZoomPreference = maxZoom;
+        return this;
+    }
+
+    public float getMaxZoomPreference() {
+        return maxZoomPreference;
+    }
+
+    public GoogleMapOptions minZoomPreference(float minZoom) {
+        this.minZoomPreference = minZoom;
+        return this;
+    }
+
+    public float getMinZoomPreference() {
+        return minZoomPreference;
+    }
+
+    public GoogleMapOptions rotateGesturesEnabled(boolean enabled) {
+        this.rotateGesturesEnabled = enabled;
+        return this;
+    }
+
+    public boolean getRotateGesturesEnabled() {
+        return rotateGesturesEnabled;
+    }
+
+    public GoogleMapOptions scrollGesturesEnabled(boolean enabled) {
+        this.scrollGesturesEnabled = enabled;
+        return this;
+    }
+
+    public boolean getScrollGesturesEnabled() {
+        return scrollGesturesEnabled;
+    }
+
+    public GoogleMapOptions scrollGesturesEnabledDuringRotateOrZoom(boolean enabled) {
+        this.scrollGesturesEnabledDuringRotateOrZoom = enabled;
+        return this;
+    }
+
+    public boolean getScrollGesturesEnabledDuringRotateOrZoom() {
+        return scrollGesturesEnabledDuringRotateOrZoom;
+    }
+
+    public GoogleMapOptions tiltGesturesEnabled(boolean enabled) {
+        this.tiltGesturesEnabled = enabled;
+        return this;
+    }
+
+    public boolean getTiltGesturesEnabled() {
+        return tiltGesturesEnabled;
+    }
+
+    public GoogleMapOptions zOrderOnTop(boolean onTop) {
+        this.zOrderOnTop = onTop;
+        return this;
+    }
+
+    public boolean getZOrderOnTop() {
+        return zOrderOnTop;
+    }
+
+    public GoogleMapOptions zoomControlsEnabled(boolean enabled) {
+        this.zoomControlsEnabled = enabled;
+        return this;
+    }
+
+    public boolean getZoomControlsEnabled() {
+        return zoomControlsEnabled;
+    }
+
+    public GoogleMapOptions zoomGesturesEnabled(boolean enabled) {
+        this.zoomGesturesEnabled = enabled;
+        return this;
+    }
+
+    public boolean getZoomGesturesEnabled() {
+        return zoomGesturesEnabled;
+    }
+}

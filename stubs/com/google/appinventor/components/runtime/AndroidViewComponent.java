@@ -1,0 +1,98 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with
+// Visible and the App Inventor sizes (-1 automatic, -2 fill parent, >= 0 pixels, -1000-p p percent).
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.annotations.SimpleProperty;
+
+public abstract class AndroidViewComponent implements Component {
+    public static final int LENGTH_PREFERRED = -1;
+    public static final int LENGTH_FILL_PARENT = -2;
+    public static final int LENGTH_PERCENT_TAG = -1000;
+
+    protected final ComponentContainer container;
+    private int width = LENGTH_PREFERRED;
+    private int height = LENGTH_PREFERRED;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    @SimpleProperty
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    @SimpleProperty
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @SimpleProperty
+    public int Width() {
+        return width;
+    }
+
+    @SimpleProperty
+    public void Width(int width) {
+        this.width = width;
+        updateLayout();
+    }
+
+    @SimpleProperty
+    public void WidthPercent(int percent) {
+        Width(LENGTH_PERCENT_TAG - percent);
+    }
+
+    @SimpleProperty
+    public int Height() {
+        return height;
+    }
+
+    @SimpleProperty
+    public void Height(int height) {
+        this.height = height;
+        updateLayout();
+    }
+
+    @SimpleProperty
+    public void HeightPercent(int percent) {
+        Height(LENGTH_PERCENT_TAG - percent);
+    }
+
+    /**
+     * Gives the view the layout size of Width and Height. Containers call it once the view is
+     * added; before that the view has no layout parameters and nothing changes.
+     */
+    public void updateLayout() {
+        View view = getView();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            params.width = toPixels(width, metrics.widthPixels, metrics.density);
+            params.height = toPixels(height, metrics.heightPixels, metrics.density);
+            view.setLayoutParams(params);
+        }
+    }
+
+    private static int toPixels(int length, int screenPixels, float density) {
+        if (length == LENGTH_PREFERRED) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (length == LENGTH_FILL_PARENT) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (length <= LENGTH_PERCENT_TAG) {
+            return screenPixels * (LENGTH_PERCENT_TAG - length) / 100;
+        }
+        return Math.round(length * density);
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for App Inventor's TinyDB: values kept as JSON text in the SharedPreferences named by
+// Namespace, so they outlive the screen.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import java.util.List;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private String namespace = "TinyDB1";
+    private SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container.$form());
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    @SimpleProperty
+    public String Namespace() {
+        return namespace;
+    }
+
+    @SimpleProperty
+    public void Namespace(String namespace) {
+        this.namespace = namespace;
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    @SimpleFunction
+    public void StoreValue(String tag, Object valueToStore) {
+        preferences.edit().putString(tag, toJson(valueToStore)).apply();
+    }
+
+    /** The value stored under tag, or valueIfTagNotThere. */
+    @SimpleFunction
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+    }
+
+    private static String toJson(Object value) {
+        if (value == null) {
+            return "null";
+        } else if (value instanceof Boolean || value instanceof Number) {
+            return value.toString();
+        } else if (value instanceof List<?> list) {
+            StringBuilder json = new StringBuilder("[");
+            for (Object item : list) {
+                json.append(json.length() > 1 ? "," : "").append(toJson(item));
+            }
+            return json.append(']').toString();
+        }
+        return JSONObject.quote(value.toString());
+    }
+
+    private static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONArray array) {
+            YailList list = YailList.makeEmptyList();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}

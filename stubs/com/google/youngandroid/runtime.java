@@ -288,7 +288,10 @@ public class runtime extends ModuleBody {
 
     /** A value a component gave, in YAIL's terms: integers exact, other numbers inexact, collections lists. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            // Reflection may box a boolean result as a new Boolean; the blocks test against Boolean.FALSE itself.
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof BigInteger) {
             return IntNum.valueOf((BigInteger) data);
@@ -390,7 +393,8 @@ public class runtime extends ModuleBody {
         } else if (value instanceof List<?>) {
             StringBuilder text = new StringBuilder("[");
             for (Object item : (List<?>) value) {
-                text.append(text.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
+                String shown = getDisplayRepresentation(item);
+                text.append(text.length() > 1 ? ", " : "").append(item instanceof CharSequence ? "\"" + shown + "\"" : shown);
             }
             return text.append(']').toString();
         }
@@ -424,7 +428,7 @@ public class runtime extends ModuleBody {
         Object x = coerceToNumber(a);
         Object y = coerceToNumber(b);
         if (x != NON_COERCIBLE && y != NON_COERCIBLE) {
-            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+            return x instanceof IntNum && y instanceof IntNum ? x.equals(y) : ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
         if (a instanceof List<?> && b instanceof List<?>) {
             List<?> left = (List<?>) a;

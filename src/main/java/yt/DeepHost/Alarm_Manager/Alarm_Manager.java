@@ -96,7 +96,7 @@ public class Alarm_Manager extends AndroidNonvisibleComponent {
 
     // Opens the system page that allows this app exact alarms, when they are not allowed yet.
     @SimpleFunction
-    public void Alarm_Permission() { System.out.println("DBG AP " + this + " form=" + form + " can=" + canScheduleExactAlarms());
+    public void Alarm_Permission() {
         if (!canScheduleExactAlarms()) {
             form.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + form.getPackageName())));
         }

@@ -5771,7 +5771,7 @@ public class raid extends Form implements Runnable {
         baseMarginValue = whiteColorValue;
         messageAlignmentValue = textAlignmentCenter;
         enabledProperty = fontBoldProperty;
-        listWidthValue = disposicionVertical1Width;
+        listWidthValue = noRaidSize;
         topValue = alignVerticalValue;
         topProperty = alignVerticalProperty;
         heightValueDefault = alignHorizontalValue;

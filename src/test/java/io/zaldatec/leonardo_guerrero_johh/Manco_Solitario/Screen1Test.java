@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ public class Screen1Test {
                 .getLaunchIntentForPackage("io.zaldatec.leonardo_guerrero_johh.Manco_Solitario");
         String className = screen.isEmpty() ? launch.getComponent().getClassName() : Screen1.class.getPackage().getName() + "." + screen;
         Activity activity = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         List<TextView> shown = new ArrayList<>();
         collectShownTexts(activity.findViewById(android.R.id.content), shown);
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");

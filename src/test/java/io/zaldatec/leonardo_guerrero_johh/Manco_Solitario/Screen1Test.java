@@ -41,8 +41,11 @@ public class Screen1Test {
         }
         if (screen.isEmpty()) {
             assertEquals("[Tiempo, Puntuacion, raid]", shown.stream().map(TextView::getText).toList().toString());
-            shown.get(0).performClick();
-            assertEquals(Tiempo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            for (TextView button : shown) {
+                button.performClick();
+                assertEquals(className.replace("Screen1", button.getText().toString()),
+                        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            }
         }
     }
 

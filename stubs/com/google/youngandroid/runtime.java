@@ -220,7 +220,7 @@ public class runtime extends ModuleBody {
     /** As setAndCoerceProperty$Ex, for a component that must be of the class named componentType. */
     public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Symbol propertyName, Object propertyValue, Symbol propertyType) throws Throwable {
         Object target = coerceToComponent(component);
-        if (!(target instanceof Component) || !target.getClass().getSimpleName().equals(componentType.toString())) {
+        if (!(target instanceof Component) || !target.getClass().getName().equals(componentType.toString())) {
             throw new YailRuntimeError("Property setter was expecting a " + componentType + " component but got a "
                     + (target instanceof Component ? target.getClass().getSimpleName() : getDisplayRepresentation(component)) + " instead.",
                     "Problem with application");

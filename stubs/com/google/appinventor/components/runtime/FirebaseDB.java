@@ -3,7 +3,8 @@
 // firebase-store.json in the app's files). As with Firebase, a value lives at
 // DeveloperBucket/ProjectBucket/tag; GetValue answers with GotValue, and the listener on the
 // project bucket fires DataChanged for each child of the bucket when it starts listening and for
-// each child a write to the store changes. Events come on the main thread, as Firebase's do.
+// each child that LocalStore.write (another client of the server) adds or changes. Events come on
+// the main thread, as Firebase's do.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -55,8 +56,10 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public void DeveloperBucket(String bucket) {
-        developerBucket = bucket;
-        listen();
+        if (!bucket.equals(developerBucket)) {
+            developerBucket = bucket;
+            listen();
+        }
     }
 
     /** The token Firebase signs in with; the local store asks for none. */
@@ -67,8 +70,10 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public void FirebaseURL(String url) {
-        firebaseURL = url;
-        listen();
+        if (!url.equals(firebaseURL)) {
+            firebaseURL = url;
+            listen();
+        }
     }
 
     @SimpleProperty
@@ -78,8 +83,10 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public void ProjectBucket(String bucket) {
-        projectBucket = bucket;
-        listen();
+        if (!bucket.equals(projectBucket)) {
+            projectBucket = bucket;
+            listen();
+        }
     }
 
     /** Reads the value stored under tag; GotValue gives it, or valueIfTagNotThere when there is none. */
@@ -100,7 +107,10 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "DataChanged", tag, value);
     }
 
-    /** Moves the listener to the current project bucket, which reports its children as new. */
+    /**
+     * Moves the listener to the current project bucket, which reports its children as new; setting
+     * a bucket to the value it has keeps the listener.
+     */
     private void listen() {
         if (listener != null) {
             LocalStore.listeners.remove(listener);
@@ -219,15 +229,16 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
          */
         public static synchronized void write(Context context, String path, Object value) {
             File file = file(context);
-            JSONObject root = load(file);
+            JSONObject old = load(file);
             List<Listener> current = new ArrayList<>();
             List<Object> before = new ArrayList<>();
             for (Listener listener : listeners) {
                 if (listener.file.equals(file)) {
                     current.add(listener);
-                    before.add(at(root, listener.path));
+                    before.add(at(old, listener.path));
                 }
             }
+            JSONObject root = load(file);
             List<String> segments = path(path);
             try {
                 JSONObject node = root;

@@ -1,11 +1,12 @@
 package io.zaldatec.leonardo_guerrero_johh.Manco_Solitario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.View;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,20 +30,30 @@ import java.util.List;
 
 /**
  * Opens the Puntuacion screen as Android does, with players in the local store that stands in for
- * the Firebase server.
+ * the Firebase server. Legacy graphics: the native graphics runtime has no Linux Arm build.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class PuntuacionTest {
+    private static final String PLAYERS = "player:example@example:com/Puntos/Datos/juegos/";
+    /** The placeholder pictures' colours: logo, first, second and third place. */
+    private static final String LOGO = "ff2196f3";
+    private static final String FIRST = "ffffc107";
+    private static final String SECOND = "ff9e9e9e";
+    private static final String THIRD = "ffcd7f32";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private Puntuacion screen;
 
     @Before
-    public void givePlayers() throws Exception {
+    public void openWithPlayers() throws Exception {
         File store = folder.newFile("store.json");
         Files.writeString(store.toPath(), "{\"player:example@example:com\": {\"Puntos\": {\"Datos\": {\"juegos\": "
                 + "{\"Ana\": 50, \"Beto\": 80, \"Ciro\": 20, \"Dani\": 35}}}}}");
         System.setProperty(FirebaseDB.STORE_FILE_PROPERTY, store.getPath());
+        screen = Robolectric.buildActivity(Puntuacion.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -52,23 +63,44 @@ public class PuntuacionTest {
 
     @Test
     public void openingDrawsOneCardPerPlayerInScoreOrder() {
-        Puntuacion screen = Robolectric.buildActivity(Puntuacion.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> rows = rows(screen);
-        System.out.println(rows);
+        assertEquals(List.of("Beto| \ud83c\udf1f 80|" + LOGO + "|" + FIRST, "Ana| \ud83c\udf1f 50|" + LOGO + "|" + SECOND,
+                "Dani| \ud83c\udf1f 35|" + LOGO + "|" + THIRD, "Ciro| \ud83c\udf1f 20|" + LOGO + "|none"), cards());
     }
 
-    /** Each card of the list as "name|score|medal colour". */
-    private static List<String> rows(Puntuacion screen) {
+    @Test
+    public void dataChangedWithAValueRedrawsAndWithAnEmptyValueDoesNot() {
+        FirebaseDB.LocalStore.write(screen, PLAYERS + "Eva", 90);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> cards = cards();
+        assertEquals(5, cards.size());
+        assertEquals("Eva| \ud83c\udf1f 90|" + LOGO + "|" + FIRST, cards.get(0));
+
+        FirebaseDB.LocalStore.write(screen, PLAYERS + "Fito", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(cards, cards());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Each card of the list as "name|star and score|logo colour|medal colour". */
+    private List<String> cards() {
         ViewGroup list = (ViewGroup) ((ViewGroup) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
-        List<String> rows = new ArrayList<>();
+        List<String> cards = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
             ViewGroup texts = (ViewGroup) row.getChildAt(1);
-            ImageView medal = (ImageView) row.getChildAt(2);
-            rows.add(((TextView) texts.getChildAt(0)).getText() + "|" + ((TextView) texts.getChildAt(1)).getText() + "|"
-                    + (medal.getDrawable() == null ? "none" : Integer.toHexString(((BitmapDrawable) medal.getDrawable()).getBitmap().getPixel(0, 0))));
+            cards.add(((TextView) texts.getChildAt(0)).getText() + "|" + ((TextView) texts.getChildAt(1)).getText() + "|"
+                    + colour((ImageView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)) + "|" + colour((ImageView) row.getChildAt(2)));
         }
-        return rows;
+        return cards;
+    }
+
+    private static String colour(ImageView image) {
+        return image.getDrawable() == null ? "none" : Integer.toHexString(((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
     }
 }

@@ -12,10 +12,9 @@ import gnu.mapping.WrongArguments;
  * switch on method.selector, passing other selectors to super. Here applyK passes on to applyN,
  * and applyN rejects the call, so a selector a subclass does not handle fails with WrongArguments.
  *
- * matchK is the checking half of the two-step protocol: it returns 0 and stores the method in
- * ctx.proc, the arguments in ctx.value1..value4 (ctx.values for N) and their count in ctx.pc (5
- * for N), or returns a negative code to reject the call. apply(CallContext) then runs what the
- * match stored. The defaults here accept any arguments whose count fits the method's numArgs.
+ * matchK checks a call: it returns 0 and stores the method in ctx.proc, the arguments in
+ * ctx.value1..value4 and their count in ctx.pc, or returns a negative code to reject the call.
+ * The defaults here accept any arguments whose count fits the method's numArgs.
  */
 public class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -100,36 +99,6 @@ public class ModuleBody {
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
-    }
-
-    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        int code = Procedure.checkArgCount(method.numArgs(), args.length);
-        if (code != 0) {
-            return code;
-        }
-        ctx.values = args;
-        ctx.proc = method;
-        ctx.pc = 5;
-        return 0;
-    }
-
-    /** Runs the call a match stored in ctx, by the argument count in ctx.pc. */
-    public Object apply(CallContext ctx) throws Throwable {
-        ModuleMethod method = (ModuleMethod) ctx.proc;
-        switch (ctx.pc) {
-            case 0:
-                return apply0(method);
-            case 1:
-                return apply1(method, ctx.value1);
-            case 2:
-                return apply2(method, ctx.value1, ctx.value2);
-            case 3:
-                return apply3(method, ctx.value1, ctx.value2, ctx.value3);
-            case 4:
-                return apply4(method, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
-            default:
-                return applyN(method, ctx.values);
-        }
     }
 
     /** Runs the module body with ctx's consumer. */

@@ -1,14 +1,13 @@
 // Stand-in for Kawa's old API (called members only): a procedure that its module runs by selector.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 /**
  * Procedure number selector of module. Every call goes to the module: applyK(args) to
- * module.applyK(this, args), applyN by its argument count (more than four: module.applyN), and
- * matchK to module.matchK(this, args, ctx). numArgs is min | (max << 12), e.g. 4097 takes one
- * argument, 8193 one or two, 8194 two, 16388 four, 0 none.
+ * module.applyK(this, args), applyN by its argument count (more than four: module.applyN).
+ * numArgs is min | (max << 12), e.g. 4097 takes one argument, 8193 one or two, 8194 two, 16388
+ * four, 0 none, -4096 any number.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -22,7 +21,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    @Override
     public int numArgs() {
         return numArgs;
     }
@@ -68,54 +66,5 @@ public class ModuleMethod extends Procedure {
             default:
                 return module.applyN(this, args);
         }
-    }
-
-    @Override
-    public int match0(CallContext ctx) {
-        return module.match0(this, ctx);
-    }
-
-    @Override
-    public int match1(Object arg1, CallContext ctx) {
-        return module.match1(this, arg1, ctx);
-    }
-
-    @Override
-    public int match2(Object arg1, Object arg2, CallContext ctx) {
-        return module.match2(this, arg1, arg2, ctx);
-    }
-
-    @Override
-    public int match3(Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return module.match3(this, arg1, arg2, arg3, ctx);
-    }
-
-    @Override
-    public int match4(Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return module.match4(this, arg1, arg2, arg3, arg4, ctx);
-    }
-
-    /** Up to four arguments go to the matching matchK, more to module.matchN. */
-    @Override
-    public int matchN(Object[] args, CallContext ctx) {
-        switch (args.length) {
-            case 0:
-                return module.match0(this, ctx);
-            case 1:
-                return module.match1(this, args[0], ctx);
-            case 2:
-                return module.match2(this, args[0], args[1], ctx);
-            case 3:
-                return module.match3(this, args[0], args[1], args[2], ctx);
-            case 4:
-                return module.match4(this, args[0], args[1], args[2], args[3], ctx);
-            default:
-                return module.matchN(this, args, ctx);
-        }
-    }
-
-    @Override
-    public Object apply(CallContext ctx) throws Throwable {
-        return module.apply(ctx);
     }
 }

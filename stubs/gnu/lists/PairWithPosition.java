@@ -1,18 +1,13 @@
-// Stand-in for Kawa's old API (called members only): a cons cell that records where it was written.
+// Stand-in for Kawa's old API (called members only): a cons cell of a list written in the source.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    /** Where the list was written: the file, and line << 12 | column. */
-    public final String fileName;
-    public final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
+    /** fileName and position (line << 12 | column) tell where the list was written; nothing reads them, so they are not kept. */
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -16,9 +16,4 @@ public abstract class Procedure1 extends Procedure {
         }
         return apply1(args[0]);
     }
-
-    @Override
-    public int numArgs() {
-        return 0x1001;
-    }
 }

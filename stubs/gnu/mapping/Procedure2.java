@@ -16,9 +16,4 @@ public abstract class Procedure2 extends Procedure {
         }
         return apply2(args[0], args[1]);
     }
-
-    @Override
-    public int numArgs() {
-        return 0x2002;
-    }
 }

@@ -16,9 +16,4 @@ public abstract class Procedure3 extends Procedure {
         }
         return apply3(args[0], args[1], args[2]);
     }
-
-    @Override
-    public int numArgs() {
-        return 0x3003;
-    }
 }

@@ -4,7 +4,7 @@ package gnu.math;
 public class DFloNum extends Number {
     private final double value;
 
-    public DFloNum(double value) {
+    private DFloNum(double value) {
         this.value = value;
     }
 

@@ -260,21 +260,13 @@ public class runtime extends ModuleBody {
                 "Problem with application");
     }
 
-    /** A YAIL value as the Java type a component member takes; numbers wrap to the type's width. */
+    /** A YAIL value as the Java type a component member takes; numbers wrap to an int's 32 bits. */
     private static Object toJava(Object value, Class<?> type) {
         if (value instanceof Number number) {
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return (int) number.longValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == float.class || type == Float.class) {
+            } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == short.class || type == Short.class) {
-                return (short) number.longValue();
-            } else if (type == byte.class || type == Byte.class) {
-                return (byte) number.longValue();
             } else if (type == String.class) {
                 return numberToString(number);
             }
@@ -474,32 +466,27 @@ public class runtime extends ModuleBody {
 
     /** and: runs each thunk until one gives false; every value must be a boolean. */
     public static Object processAndDelayed$V(Object[] delayedArgs) throws Throwable {
-        for (Object thunk : delayedArgs) {
-            Object result = ((Procedure) thunk).apply0();
-            if (!(result instanceof Boolean)) {
-                throw new YailRuntimeError("The operation and cannot accept the argument " + getDisplayRepresentation(result)
-                        + " because it is neither true nor false", "Bad argument to and");
-            }
-            if (!(Boolean) result) {
-                return Boolean.FALSE;
-            }
-        }
-        return Boolean.TRUE;
+        return processDelayed(delayedArgs, "and", false);
     }
 
     /** or: runs each thunk until one gives true; every value must be a boolean. */
     public static Object processOrDelayed$V(Object[] delayedArgs) throws Throwable {
+        return processDelayed(delayedArgs, "or", true);
+    }
+
+    /** Runs each thunk until one gives decisive, which is then the answer; else the answer is !decisive. */
+    private static Object processDelayed(Object[] delayedArgs, String operation, boolean decisive) throws Throwable {
         for (Object thunk : delayedArgs) {
             Object result = ((Procedure) thunk).apply0();
             if (!(result instanceof Boolean)) {
-                throw new YailRuntimeError("The operation or cannot accept the argument " + getDisplayRepresentation(result)
-                        + " because it is neither true nor false", "Bad argument to or");
+                throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + getDisplayRepresentation(result)
+                        + " because it is neither true nor false", "Bad argument to " + operation);
             }
-            if ((Boolean) result) {
-                return Boolean.TRUE;
+            if ((Boolean) result == decisive) {
+                return Boolean.valueOf(decisive);
             }
         }
-        return Boolean.FALSE;
+        return Boolean.valueOf(!decisive);
     }
 
     /** Calls body with start, start + step, ... while not past end. */

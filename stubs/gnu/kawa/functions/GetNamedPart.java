@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 /**
  * getNamedPart.apply2(object, name) gives a procedure that calls object's public method of that
- * name (a static one when object is a Class) with the arguments it is applied to.
+ * name and argument count with the arguments it is applied to.
  */
 public class GetNamedPart extends Procedure2 {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
@@ -24,32 +24,17 @@ public class GetNamedPart extends Procedure2 {
         return new Procedure(name) {
             @Override
             public Object applyN(Object[] args) throws Throwable {
-                boolean isStatic = container instanceof Class;
-                Class<?> type = isStatic ? (Class<?>) container : container.getClass();
-                for (Method method : type.getMethods()) {
-                    if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                for (Method method : container.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                         try {
-                            return method.invoke(isStatic ? null : container, args);
+                            return method.invoke(container, args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
                     }
                 }
-                throw new NoSuchMethodException(type.getName() + "." + name + " with " + args.length + " arguments");
+                throw new NoSuchMethodException(container.getClass().getName() + "." + name + " with " + args.length + " arguments");
             }
         };
-    }
-
-    /** Each argument fits its parameter: null any object type, a value its type (a primitive any value). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (args[i] == null ? types[i].isPrimitive() : !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

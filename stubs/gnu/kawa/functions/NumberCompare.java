@@ -40,9 +40,4 @@ public class NumberCompare extends Procedure {
         }
         return Boolean.TRUE;
     }
-
-    @Override
-    public int numArgs() {
-        return -4096 | 2;
-    }
 }

@@ -3,8 +3,7 @@
 // started, moved and idle to the camera listeners; an animation ends after ANIMATION_MILLIS with the
 // callback's onFinish, or with onCancel when stopped or replaced by another camera change; a
 // snapshot hands over a bitmap of the map's view. Zoom stays within MIN_ZOOM..MAX_ZOOM and the zoom
-// preferences. It draws no tiles: from street level (zoom 17 and nearer, indoor layer on) every
-// place shows one building in focus, with a single level above ground.
+// preferences. It draws no tiles and has no indoor data, so no building is ever in focus.
 package com.google.android.gms.maps;
 
 import android.Manifest;
@@ -52,19 +51,16 @@ public final class GoogleMap {
     static final float MIN_ZOOM = 2;
     static final float MAX_ZOOM = 21;
     static final long ANIMATION_MILLIS = 250;
-    private static final float INDOOR_ZOOM = 17;
 
     private final View view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings;
     /** The shapes and overlays on the map. */
     private final List<Object> drawn = new ArrayList<>();
-    private final IndoorBuilding building = new IndoorBuilding(0, 0, false);
     private int mapType;
     private float minZoom = MIN_ZOOM;
     private float maxZoom = MAX_ZOOM;
     private CameraPosition camera;
-    private boolean buildingFocused;
     private boolean buildingsEnabled = true;
     private boolean indoorEnabled = true;
     private boolean myLocationEnabled;
@@ -205,8 +201,9 @@ public final class GoogleMap {
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 
+    /** The building in focus, or null when none is; without indoor data none ever is. */
     public IndoorBuilding getFocusedBuilding() {
-        return indoorEnabled && camera.zoom >= INDOOR_ZOOM ? building : null;
+        return null;
     }
 
     public Circle addCircle(CircleOptions options) {
@@ -399,20 +396,9 @@ public final class GoogleMap {
         }
     }
 
-    /** Tells the camera is still, then whether a building came into focus or left it. */
     private void cameraIdle() {
         if (cameraIdleListener != null) {
             cameraIdleListener.onCameraIdle();
-        }
-        IndoorBuilding focused = getFocusedBuilding();
-        if ((focused != null) != buildingFocused) {
-            buildingFocused = focused != null;
-            if (indoorStateChangeListener != null) {
-                indoorStateChangeListener.onIndoorBuildingFocused();
-                if (focused != null) {
-                    indoorStateChangeListener.onIndoorLevelActivated(focused);
-                }
-            }
         }
     }
 

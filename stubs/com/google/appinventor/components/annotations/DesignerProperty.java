@@ -12,6 +12,4 @@ public @interface DesignerProperty {
     String editorType() default "string";
 
     String defaultValue() default "";
-
-    String[] editorArgs() default {};
 }

@@ -10,6 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface SimpleFunction {
     String description() default "";
-
-    boolean userVisible() default true;
 }

@@ -9,7 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface UsesPermissions {
-    String[] permissionNames() default {};
-
     String[] value() default {};
 }

@@ -1,9 +1,8 @@
-// Stand-in for App Inventor's HorizontalAlignment dropdown: Left 1, Right 2, Center 3.
+// Stand-in for App Inventor's HorizontalAlignment dropdown, the values the screens use: Left 1, Center 3.
 package com.google.appinventor.components.common;
 
 public enum HorizontalAlignment implements OptionList<Integer> {
     Left(1),
-    Right(2),
     Center(3);
 
     private final int value;

@@ -1,10 +1,8 @@
-// Stand-in for App Inventor's VerticalAlignment dropdown: Top 1, Center 2, Bottom 3.
+// Stand-in for App Inventor's VerticalAlignment dropdown, the value the screens use: Center 2.
 package com.google.appinventor.components.common;
 
 public enum VerticalAlignment implements OptionList<Integer> {
-    Top(1),
-    Center(2),
-    Bottom(3);
+    Center(2);
 
     private final int value;
 

@@ -29,18 +29,8 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     @SimpleProperty
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
-    @SimpleProperty
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @SimpleProperty
-    public int Width() {
-        return width;
     }
 
     @SimpleProperty
@@ -52,11 +42,6 @@ public abstract class AndroidViewComponent implements Component {
     @SimpleProperty
     public void WidthPercent(int percent) {
         Width(LENGTH_PERCENT_TAG - percent);
-    }
-
-    @SimpleProperty
-    public int Height() {
-        return height;
     }
 
     @SimpleProperty

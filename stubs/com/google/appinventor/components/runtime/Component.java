@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 public interface Component {
     /** The colour value that means "leave the view's own colour". */
     int COLOR_DEFAULT = 0x00000000;
-    int COLOR_NONE = 0x00FFFFFF;
 
     HandlesEventDispatching getDispatchDelegate();
 }

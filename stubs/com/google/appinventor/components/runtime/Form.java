@@ -8,11 +8,9 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleProperty;
@@ -26,22 +24,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static final String LOG_TAG = "Form";
     private static Form activeForm;
 
-    protected String formName;
     private LinearLayout viewLayout;
-    private ScrollView scrollView;
-    private boolean scrollable;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-    private int backgroundColor = COLOR_DEFAULT;
-    private int accentColor;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String appName = "";
-    private String appId = "";
-    private boolean keepScreenOn;
-    private int minSdk;
-    private String receiveSharedText = "none";
-    private boolean titleVisible = true;
     private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
     private int nextPermissionRequest = 1;
 
@@ -53,13 +36,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
-        formName = getClass().getSimpleName();
         viewLayout = new LinearLayout(this);
         viewLayout.setOrientation(LinearLayout.VERTICAL);
-        scrollView = new ScrollView(this);
         setContentView(viewLayout);
-        updateGravity();
-        Title(formName);
+        Title(getClass().getSimpleName());
         $define();
         Initialize();
     }
@@ -172,94 +152,24 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    /** Fires ErrorOccurred; with no handler the error is logged. */
-    @SimpleEvent
-    public void ErrorOccurred(Component component, String functionName, int errorNumber, String message) {
-        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-            Log.e(LOG_TAG, functionName + ": error " + errorNumber + ": " + message);
-        }
-    }
-
-    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        ErrorOccurred(component, functionName, errorNumber, messageArgs.length == 0 ? "" : String.valueOf(messageArgs[0]));
-    }
-
-    @SimpleProperty
-    public int AccentColor() {
-        return accentColor;
-    }
-
+    /**
+     * AccentColor, AppId, AppName, MinSdk and ReceiveSharedText are designer settings that change
+     * nothing on a running screen here: there is no theme, build or share intent to apply them to.
+     */
     @SimpleProperty
     public void AccentColor(int argb) {
-        accentColor = argb;
-    }
-
-    @SimpleProperty
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
-    /** 1 left, 2 right, 3 center. */
-    @SimpleProperty
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        updateGravity();
-    }
-
-    @SimpleProperty
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
-    /** 1 top, 2 center, 3 bottom. */
-    @SimpleProperty
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        updateGravity();
-    }
-
-    @SimpleProperty
-    public String AppId() {
-        return appId;
     }
 
     @SimpleProperty
     public void AppId(String id) {
-        appId = id;
-    }
-
-    @SimpleProperty
-    public String AppName() {
-        return appName;
     }
 
     @SimpleProperty
     public void AppName(String name) {
-        appName = name;
-    }
-
-    @SimpleProperty
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    @SimpleProperty
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        if (argb != COLOR_DEFAULT) {
-            viewLayout.setBackgroundColor(argb);
-            scrollView.setBackgroundColor(argb);
-        }
-    }
-
-    @SimpleProperty
-    public boolean KeepScreenOn() {
-        return keepScreenOn;
     }
 
     @SimpleProperty
     public void KeepScreenOn(boolean keepOn) {
-        keepScreenOn = keepOn;
         if (keepOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
@@ -268,23 +178,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @SimpleProperty
-    public int MinSdk() {
-        return minSdk;
-    }
-
-    @SimpleProperty
     public void MinSdk(int sdk) {
-        minSdk = sdk;
-    }
-
-    @SimpleProperty
-    public int PrimaryColor() {
-        return primaryColor;
     }
 
     @SimpleProperty
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
         ActionBar actionBar = getActionBar();
         if (actionBar != null && argb != COLOR_DEFAULT) {
             actionBar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(argb));
@@ -292,52 +190,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @SimpleProperty
-    public int PrimaryColorDark() {
-        return primaryColorDark;
-    }
-
-    @SimpleProperty
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
         if (argb != COLOR_DEFAULT) {
             getWindow().setStatusBarColor(argb);
         }
     }
 
     @SimpleProperty
-    public String ReceiveSharedText() {
-        return receiveSharedText;
-    }
-
-    @SimpleProperty
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
-    @SimpleProperty
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
-    /** Puts the components in a ScrollView, or takes them out again. */
-    @SimpleProperty
-    public void Scrollable(boolean scroll) {
-        if (scroll == scrollable) {
-            return;
-        }
-        scrollable = scroll;
-        if (scroll) {
-            scrollView.addView(viewLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            setContentView(scrollView);
-        } else {
-            scrollView.removeView(viewLayout);
-            setContentView(viewLayout);
-        }
-    }
-
-    @SimpleProperty
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     @SimpleProperty
@@ -345,15 +205,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTitle(title);
     }
 
-    @SimpleProperty
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     /** Shows or hides the title bar. */
     @SimpleProperty
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             if (visible) {
@@ -362,16 +216,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 actionBar.hide();
             }
         }
-    }
-
-    /** The layout that holds the screen's components. */
-    public ViewGroup getViewLayout() {
-        return viewLayout;
-    }
-
-    private void updateGravity() {
-        int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        viewLayout.setGravity(horizontal | vertical);
     }
 }

@@ -63,21 +63,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         component.updateLayout();
     }
 
-    @SimpleProperty
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     /** 1 left, 2 right, 3 center. */
     @SimpleProperty
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         updateGravity();
-    }
-
-    @SimpleProperty
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     /** 1 top, 2 center, 3 bottom. */

@@ -14,18 +14,12 @@ public class Label extends AndroidViewComponent {
     private static final int MARGIN_DP = 2;
 
     private final TextView view;
-    private int backgroundColor = COLOR_DEFAULT;
-    private int textColor = COLOR_DEFAULT;
-    private int textAlignment;
-    private boolean fontBold;
-    private float fontSize = 14.0f;
-    private boolean hasMargins;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setTextSize(fontSize);
-        TextAlignment(textAlignment);
+        view.setTextSize(14.0f);
+        TextAlignment(0);
         HasMargins(true);
         container.$add(this);
     }
@@ -41,48 +35,17 @@ public class Label extends AndroidViewComponent {
     }
 
     @SimpleProperty
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    @SimpleProperty
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        if (argb != COLOR_DEFAULT) {
-            view.setBackgroundColor(argb);
-        }
-    }
-
-    @SimpleProperty
-    public boolean FontBold() {
-        return fontBold;
-    }
-
-    @SimpleProperty
     public void FontBold(boolean bold) {
-        fontBold = bold;
         view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     @SimpleProperty
-    public float FontSize() {
-        return fontSize;
-    }
-
-    @SimpleProperty
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
     }
 
     @SimpleProperty
-    public boolean HasMargins() {
-        return hasMargins;
-    }
-
-    @SimpleProperty
     public void HasMargins(boolean margins) {
-        hasMargins = margins;
         int padding = margins ? Math.round(MARGIN_DP * view.getResources().getDisplayMetrics().density) : 0;
         view.setPadding(padding, padding, padding, padding);
     }
@@ -97,26 +60,14 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
-    @SimpleProperty
-    public int TextAlignment() {
-        return textAlignment;
-    }
-
     /** 0 left, 1 center, 2 right. */
     @SimpleProperty
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         view.setGravity(gravity(alignment));
     }
 
     @SimpleProperty
-    public int TextColor() {
-        return textColor;
-    }
-
-    @SimpleProperty
     public void TextColor(int argb) {
-        textColor = argb;
         if (argb != COLOR_DEFAULT) {
             view.setTextColor(argb);
         }

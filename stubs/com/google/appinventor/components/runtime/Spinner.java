@@ -13,8 +13,6 @@ import java.util.Arrays;
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner view;
     private final ArrayAdapter<String> adapter;
-    private int spinnerColor = COLOR_DEFAULT;
-    private int textAlignment;
 
     public Spinner(ComponentContainer container) {
         super(container);
@@ -56,25 +54,13 @@ public class Spinner extends AndroidViewComponent {
     }
 
     @SimpleProperty
-    public int SpinnerColor() {
-        return spinnerColor;
-    }
-
-    @SimpleProperty
     public void SpinnerColor(int argb) {
-        spinnerColor = argb;
         view.setBackgroundTintList(ColorStateList.valueOf(argb));
-    }
-
-    @SimpleProperty
-    public int TextAlignment() {
-        return textAlignment;
     }
 
     /** 0 left, 1 center, 2 right, as for a Label. */
     @SimpleProperty
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         view.setGravity(Label.gravity(alignment));
     }
 }

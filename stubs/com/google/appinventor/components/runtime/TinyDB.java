@@ -1,12 +1,11 @@
-// Stand-in for App Inventor's TinyDB: values kept as JSON text in the SharedPreferences named by
-// Namespace, so they outlive the screen.
+// Stand-in for App Inventor's TinyDB: values kept as JSON text in the SharedPreferences of its
+// namespace, TinyDB1, so they outlive the screen.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.annotations.SimpleFunction;
-import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import org.json.JSONArray;
@@ -17,23 +16,11 @@ import org.json.JSONTokener;
 import java.util.List;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace = "TinyDB1";
-    private SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
         super(container.$form());
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    @SimpleProperty
-    public String Namespace() {
-        return namespace;
-    }
-
-    @SimpleProperty
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     @SimpleFunction

@@ -532,7 +532,8 @@ public class Tiempo$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 23:
-                // Selector 23 requires a Component, a String, any value and an Object[].
+                // Selector 23 type-checks only its first two arguments; obj2 and obj3 are stored
+                // without a test.
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
@@ -544,10 +545,6 @@ public class Tiempo$frame extends ModuleBody {
 
                 callContext.value2 = obj1;
                 callContext.value3 = obj2;
-                if (!(obj3 instanceof Object[])) {
-                    return -786428;
-                }
-
                 callContext.value4 = obj3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -5590,9 +5590,9 @@ public class raid extends Form implements Runnable {
     }
 
     static Object applyExplosivesLabelProperties() throws Throwable {
+        // Its text is not among the screen's literals, so it is left unset.
         runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeProperty, etiqueta5FontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textProperty, "Explosivos necesarios", textType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeProperty, etiqueta5FontSize, numberType);
     }
 
     static Object applyExplosivesBarProperties() throws Throwable {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,8 +81,9 @@ public class PuntuacionTest {
 
     @Test
     public void backClosesTheScreen() {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // The back key fires BackPressed; true means the screen's handler took it, since Android's
+        // own back would close the screen too.
+        assertTrue(screen.BackPressed());
         assertTrue(screen.isFinishing());
     }
 

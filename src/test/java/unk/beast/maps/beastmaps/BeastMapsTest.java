@@ -262,16 +262,6 @@ public class BeastMapsTest {
     }
 
     @Test
-    public void indoorReadoutsOfTheFocusedBuilding() {
-        maps.ZoomCamera(18);
-        runMainThread();
-        assertTrue(screen.events.containsAll(Arrays.asList("IndoorBuildingFocused", "IndoorLevelActivated [0]")));
-        assertEquals(1, maps.GetFocusedBuildingActiveIndex());
-        assertEquals(1, maps.GetFocusedBuildingDefaultIndex());
-        assertFalse(maps.GetFocusedBuildingUnderground());
-    }
-
-    @Test
     public void streetViewLocationAndNavigationOpenTheMapsApp() throws Exception {
         maps.OpenLocation(12.5, 77.25);
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,27 +1,13 @@
-// Stand-in for the Google Maps SDK's IndoorBuilding: the building the map has in focus, with its
-// default and active level (indexes from 0) and whether it lies underground.
+// Stand-in for the Google Maps SDK's IndoorBuilding: the building a map has in focus, with its
+// default and active level (indexes from 0) and whether it lies underground. The stand-in map has
+// no indoor data, so it makes none.
 package com.google.android.gms.maps.model;
 
-public final class IndoorBuilding {
-    private final int defaultLevelIndex;
-    private final int activeLevelIndex;
-    private final boolean underground;
+public abstract class IndoorBuilding {
 
-    public IndoorBuilding(int defaultLevelIndex, int activeLevelIndex, boolean underground) {
-        this.defaultLevelIndex = defaultLevelIndex;
-        this.activeLevelIndex = activeLevelIndex;
-        this.underground = underground;
-    }
+    public abstract int getDefaultLevelIndex();
 
-    public int getDefaultLevelIndex() {
-        return defaultLevelIndex;
-    }
+    public abstract int getActiveLevelIndex();
 
-    public int getActiveLevelIndex() {
-        return activeLevelIndex;
-    }
-
-    public boolean isUnderground() {
-        return underground;
-    }
+    public abstract boolean isUnderground();
 }

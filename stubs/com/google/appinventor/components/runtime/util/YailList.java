@@ -4,10 +4,9 @@ package com.google.appinventor.components.runtime.util;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public class YailList extends ArrayList<Object> {
-    public YailList() {
+    private YailList() {
     }
 
     private YailList(Collection<?> items) {
@@ -18,10 +17,6 @@ public class YailList extends ArrayList<Object> {
         return new YailList();
     }
 
-    public static YailList makeList(List<?> items) {
-        return new YailList(items);
-    }
-
     public static YailList makeList(Collection<?> items) {
         return new YailList(items);
     }
@@ -30,20 +25,8 @@ public class YailList extends ArrayList<Object> {
         return new YailList(Arrays.asList(items));
     }
 
-    public Object getObject(int index) {
-        return get(index);
-    }
-
     public String getString(int index) {
         return String.valueOf(get(index));
-    }
-
-    public String[] toStringArray() {
-        String[] strings = new String[size()];
-        for (int i = 0; i < strings.length; i++) {
-            strings[i] = getString(i);
-        }
-        return strings;
     }
 
     /** The blocks' display: items between parentheses, separated by spaces. */

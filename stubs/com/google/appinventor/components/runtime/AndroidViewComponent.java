@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.google.appinventor.components.annotations.SimpleProperty;
 
@@ -66,6 +67,17 @@ public abstract class AndroidViewComponent implements Component {
             DisplayMetrics metrics = view.getResources().getDisplayMetrics();
             params.width = toPixels(width, metrics.widthPixels, metrics.density);
             params.height = toPixels(height, metrics.heightPixels, metrics.density);
+            if (view.getParent() instanceof LinearLayout) {
+                // Fill parent along the container's direction shares the room its siblings leave.
+                boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+                boolean fills = (horizontal ? width : height) == LENGTH_FILL_PARENT;
+                ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+                if (fills && horizontal) {
+                    params.width = 0;
+                } else if (fills) {
+                    params.height = 0;
+                }
+            }
             view.setLayoutParams(params);
         }
     }

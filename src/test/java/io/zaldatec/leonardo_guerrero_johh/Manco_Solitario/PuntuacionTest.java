@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,6 +65,15 @@ public class PuntuacionTest {
     public void openingDrawsOneCardPerPlayerInScoreOrder() {
         assertEquals(List.of("Beto| \ud83c\udf1f 80|" + LOGO + "|" + FIRST, "Ana| \ud83c\udf1f 50|" + LOGO + "|" + SECOND,
                 "Dani| \ud83c\udf1f 35|" + LOGO + "|" + THIRD, "Ciro| \ud83c\udf1f 20|" + LOGO + "|none"), cards());
+        // The name and score column fills what is left of the row: logo and medal keep their widths.
+        int medalWidth = Math.round(35 * screen.getResources().getDisplayMetrics().density);
+        for (ViewGroup row : rows()) {
+            View logo = row.getChildAt(0);
+            View medal = row.getChildAt(2);
+            assertEquals(0, logo.getLeft());
+            assertEquals(medalWidth, medal.getWidth());
+            assertEquals(row.getWidth(), medal.getRight());
+        }
     }
 
     @Test
@@ -89,15 +99,23 @@ public class PuntuacionTest {
 
     /** Each card of the list as "name|star and score|logo colour|medal colour". */
     private List<String> cards() {
-        ViewGroup list = (ViewGroup) ((ViewGroup) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
         List<String> cards = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+        for (ViewGroup row : rows()) {
             ViewGroup texts = (ViewGroup) row.getChildAt(1);
             cards.add(((TextView) texts.getChildAt(0)).getText() + "|" + ((TextView) texts.getChildAt(1)).getText() + "|"
                     + colour((ImageView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)) + "|" + colour((ImageView) row.getChildAt(2)));
         }
         return cards;
+    }
+
+    /** The row of each card: logo card, name and score column, medal. */
+    private List<ViewGroup> rows() {
+        ViewGroup list = (ViewGroup) ((ViewGroup) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
+        List<ViewGroup> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add((ViewGroup) ((ViewGroup) list.getChildAt(i)).getChildAt(0));
+        }
+        return rows;
     }
 
     private static String colour(ImageView image) {

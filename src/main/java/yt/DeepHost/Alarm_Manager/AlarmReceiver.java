@@ -245,8 +245,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         // another.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, NotificationFlag.getFlog());
         AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingIntent);
-        // alarmManager is only assigned in the boot branch, so this method must run after that
-        // assignment or it throws a NullPointerException.
+        // alarmManager is assigned by the boot branch, or by Alarm_Manager.setAlarm before it calls
+        // this method.
         alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
     }
 }

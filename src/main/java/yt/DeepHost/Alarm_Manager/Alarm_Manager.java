@@ -9,12 +9,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
-import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.annotations.SimpleProperty;
-import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -28,9 +25,6 @@ import yt.DeepHost.Alarm_Manager.licence.Registered;
  * Sets alarms that post a notification and ring at a given date, through AlarmReceiver, and asks
  * for the exact-alarm and notification permissions they need.
  */
-@SimpleObject(external = true)
-@UsesPermissions({Manifest.permission.SCHEDULE_EXACT_ALARM, Manifest.permission.POST_NOTIFICATIONS,
-        Manifest.permission.RECEIVE_BOOT_COMPLETED, Manifest.permission.WAKE_LOCK, Manifest.permission.FOREGROUND_SERVICE})
 public class Alarm_Manager extends AndroidNonvisibleComponent {
     private static final String LICENCE_MESSAGE = "This app is not registered to use the Alarm Manager extension.";
 
@@ -49,26 +43,22 @@ public class Alarm_Manager extends AndroidNonvisibleComponent {
         new Registered(LICENCE_MESSAGE, form, false, false);
     }
 
-    @DesignerProperty(editorType = "boolean", defaultValue = "False")
     @SimpleProperty
     public void Alarm_Tone(boolean alarmTone) {
         this.alarmTone = alarmTone;
     }
 
-    @DesignerProperty(editorType = "asset")
     @SimpleProperty
     public void Notification_Icon(String notificationIcon) {
         this.notificationIcon = notificationIcon;
     }
 
-    @DesignerProperty(editorType = "boolean", defaultValue = "False")
     @SimpleProperty
     public void Reboot_Notification(boolean rebootNotification) {
         this.rebootNotification = rebootNotification;
     }
 
     // The screen the notification opens, a class of the app's package.
-    @DesignerProperty(defaultValue = "Screen1")
     @SimpleProperty
     public void Screen_Name(String screenName) {
         this.screenName = screenName;

@@ -3,14 +3,12 @@ package yt.DeepHost.Alarm_Manager;
 import android.content.Intent;
 
 import com.google.appinventor.components.annotations.SimpleFunction;
-import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 /**
  * Controls the alarm that is ringing.
  */
-@SimpleObject(external = true)
 public class Alarm_Receiver extends AndroidNonvisibleComponent {
 
     public Alarm_Receiver(ComponentContainer container) {

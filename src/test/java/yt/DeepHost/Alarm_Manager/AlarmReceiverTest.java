@@ -1,7 +1,6 @@
 package yt.DeepHost.Alarm_Manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +17,9 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowService;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
@@ -58,32 +54,6 @@ public class AlarmReceiverTest {
         assertEquals("Wake up", fired.getStringExtra("TITLE"));
         Notification boot = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(101);
         assertEquals("Boot Completed", shadowOf(boot).getContentText());
-    }
-
-    @Test
-    public void alarmBroadcastClearsItsStoreAndStartsTheServiceWithItsNotification() {
-        TinyDB main = new TinyDB(context, "main_tag");
-        main.putList("list", Set.of("1234", "5678"));
-        new TinyDB(context, "1234").putString("TITLE", "Wake up");
-        Intent alarm = new Intent(context, AlarmReceiver.class).setAction("yt.DeepHost.Alarm_Manager.ALARM");
-
-        deliver(alarm);
-        assertEquals(Set.of("1234", "5678"), main.getList("list", Set.of()));
-        assertNull(shadowOf(context).getNextStartedService());
-
-        deliver(alarm.putExtra("alarm_id", 1234).putExtra("Project_Name", pkg).putExtra("Screen_Name", "Tiempo")
-                .putExtra("TITLE", "Wake up").putExtra("MESSAGE", "Now").putExtra("ID", 1234));
-        assertEquals(Set.of("5678"), main.getList("list", Set.of()));
-        assertNull(new TinyDB(context, "1234").getString("TITLE", null));
-        Intent started = shadowOf(context).getNextStartedService();
-        assertEquals(Alarm_Service.class.getName(), started.getComponent().getClassName());
-
-        ServiceController<Alarm_Service> service = Robolectric.buildService(Alarm_Service.class, started).create().startCommand(0, 1);
-        ShadowService shadow = shadowOf(service.get());
-        assertEquals(1234, shadow.getLastForegroundNotificationId());
-        Notification notification = shadow.getLastForegroundNotification();
-        assertEquals("Wake up", shadowOf(notification).getContentTitle());
-        assertEquals(pkg + ".Tiempo", shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test

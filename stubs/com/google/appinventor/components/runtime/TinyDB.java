@@ -6,12 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.annotations.SimpleFunction;
-import com.google.appinventor.components.runtime.util.YailList;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 import java.util.List;
 
@@ -28,13 +24,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         preferences.edit().putString(tag, toJson(valueToStore)).apply();
     }
 
-    /** The value stored under tag, or valueIfTagNotThere. */
-    @SimpleFunction
-    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
-        String json = preferences.getString(tag, null);
-        return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
-    }
-
     private static String toJson(Object value) {
         if (value == null) {
             return "null";
@@ -48,16 +37,5 @@ public class TinyDB extends AndroidNonvisibleComponent {
             return json.append(']').toString();
         }
         return JSONObject.quote(value.toString());
-    }
-
-    private static Object fromJson(Object json) throws JSONException {
-        if (json instanceof JSONArray array) {
-            YailList list = YailList.makeEmptyList();
-            for (int i = 0; i < array.length(); i++) {
-                list.add(fromJson(array.get(i)));
-            }
-            return list;
-        }
-        return json == JSONObject.NULL ? null : json;
     }
 }

@@ -89,7 +89,8 @@ public class Tiempo$frame0 extends ModuleBody {
      * @throws Throwable If an error occurs during comparison.
      */
     Object checkHoraGeq2() throws Throwable {
-        // Identical to checkHoraGeq1 except that nextMonthCheckTypesRepl is passed in place of tomorrowCheckTypesRepl.
+        // Identical to checkHoraGeq1 except that nextMonthCheckTypesRepl is passed in place of
+        // tomorrowCheckTypesRepl.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number19), Tiempo.nextMonthCheckTypesRepl, ">=");
     }
 

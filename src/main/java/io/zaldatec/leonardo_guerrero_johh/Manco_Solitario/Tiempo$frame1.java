@@ -65,8 +65,9 @@ public class Tiempo$frame1 extends ModuleBody {
      */
     static Object minutesGrt2() throws Throwable {
         Object value1 = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypes);
-        // Matches minutesGrt in Tiempo$frame0, with nextMonthDayTypes and nextMonthDayCompareTypes in place of nextMonthDayTypesRepl and nextMonthDayCompareTypesRepl.
-        // The threshold is still number29.
+        // Matches minutesGrt in Tiempo$frame0, with nextMonthDayTypes and nextMonthDayCompareTypes in
+        // place of nextMonthDayTypesRepl and nextMonthDayCompareTypesRepl. The threshold is still
+        // number29.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, Tiempo.number29), Tiempo.nextMonthDayCompareTypes, ">");
     }
 
@@ -84,8 +85,8 @@ public class Tiempo$frame1 extends ModuleBody {
         // naming horaSymbol. Any other value, null included, is passed to the comparison as is.
         Object signalRuntimeError = hora instanceof Package ? 
             runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
-        // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= number19), with tomorrowCheckTypes as
-        // the last argument.
+        // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= number19), with
+        // tomorrowCheckTypes as the last argument.
         return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.tomorrowCheckTypes, ">=");
     }
 

@@ -20,11 +20,13 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowToast;
 
 import yt.DeepHost.Alarm_Manager.Alarm_Service;
+import yt.DeepHost.Alarm_Manager.TinyDB;
 
 @RunWith(RobolectricTestRunner.class)
 public class TiempoAlarmTest {
@@ -62,6 +65,15 @@ public class TiempoAlarmTest {
     public void initializeAsksForWhatIsMissingElseHidesBoton3() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         Tiempo tiempo = open();
+        assertEquals("permisos", tiempo.Botón3.Text());
+        assertEquals("Texto para Botón1", tiempo.Botón1.Text());
+        assertEquals("Texto para Etiqueta1", tiempo.Etiqueta1.Text());
+        assertEquals("Texto para Etiqueta2", tiempo.Etiqueta2.Text());
+        assertEquals("Texto para Botón2", tiempo.Botón2.Text());
+        assertEquals("Tiempo", tiempo.getTitle().toString());
+        assertFalse(tiempo.getActionBar().isShowing());
+        assertNotEquals(0, tiempo.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Exact alarms are not allowed yet, so Initialize asks for them.
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(tiempo).getNextStartedActivity().getAction());
         assertNull(shadowOf(tiempo).getLastRequestedPermission());
 
@@ -118,7 +130,8 @@ public class TiempoAlarmTest {
         assertTrue(alarm.getTriggerAtMs() >= before && alarm.getTriggerAtMs() <= after);
         assertNotNull(alarm.getAlarmClockInfo());
         int id = shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarm_id", -1);
-        assertEquals("Mutante", tiempo.TinyBD1.GetValue(String.format("%04d", id), ""));
+        // TinyDB keeps the value as JSON text.
+        assertEquals("\"Mutante\"", tiempo.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(String.format("%04d", id), null));
         assertEquals("Set Alarm", ShadowToast.getTextOfLatestToast());
     }
 
@@ -129,8 +142,14 @@ public class TiempoAlarmTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> tone[0] = shadow);
         Tiempo tiempo = open();
         tiempo.Botón1.getView().performClick();
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        String id = String.valueOf(shadowOf(alarm.operation).getSavedIntent().getIntExtra("alarm_id", -1));
+        assertNotNull(new TinyDB(app, id).getString("TITLE", null));
+        alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
+        // The alarm that rang leaves the list the boot sets again, and its store is cleared.
+        assertFalse(new TinyDB(app, "main_tag").getList("list", Set.of()).contains(id));
+        assertNull(new TinyDB(app, id).getString("TITLE", null));
 
         Intent started = shadowOf(app).getNextStartedService();
         ServiceController<Alarm_Service> service = Robolectric.buildService(Alarm_Service.class, started).create().startCommand(0, 1);

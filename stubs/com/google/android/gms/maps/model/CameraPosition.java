@@ -21,17 +21,11 @@ public final class CameraPosition {
 
     public static final class Builder {
         private LatLng target;
-        private float zoom;
         private float tilt;
         private float bearing;
 
         public Builder target(LatLng target) {
             this.target = target;
-            return this;
-        }
-
-        public Builder zoom(float zoom) {
-            this.zoom = zoom;
             return this;
         }
 
@@ -46,7 +40,7 @@ public final class CameraPosition {
         }
 
         public CameraPosition build() {
-            return new CameraPosition(target, zoom, tilt, bearing);
+            return new CameraPosition(target, 0, tilt, bearing);
         }
     }
 }

@@ -223,8 +223,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // The extras come from the fields, not the parameters, so every field must already hold
-        // this alarm's values before the call. DATE, PATTERN and REPEAT are not forwarded.
+        // The extras come from the fields, except DATE and PATTERN, which are the parameters, so
+        // every other field must already hold this alarm's values before the call.
         intent.putExtra("Project_Name", Project_Name);
         intent.putExtra("Screen_Name", Screen_Name);
         intent.putExtra("alarm_id", alarm_id);
@@ -234,6 +234,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         intent.putExtra("MESSAGE", MESSAGE);
         intent.putExtra("ID", ID);
         intent.putExtra("ICON", ICON);
+        intent.putExtra("DATE", date);
+        intent.putExtra("PATTERN", pattern);
+        intent.putExtra("REPEAT", REPEAT);
 
         intent.putExtra("ALARM_TONE", alarm_tone);
         intent.putExtra("ALARM_TONE_SOURCE", alarm_tone_source);

@@ -127,6 +127,7 @@ public class Alarm_Manager extends AndroidNonvisibleComponent {
         alarmReceiver.ID = notificationId;
         alarmReceiver.ICON = notificationIcon;
         alarmReceiver.alarm_tone = alarmTone;
+        alarmReceiver.REPEAT = repeat;
         alarmReceiver.alarmManager = alarmManager;
 
         TinyDB alarm = new TinyDB(form, String.valueOf(id));

@@ -43,6 +43,7 @@ public class AlarmReceiverTest {
         alarm.putString("DATE", "03/14/2035 03:27:30");
         alarm.putString("PATTERN", "MM/dd/yyyy HH:mm:ss");
         alarm.putString("TITLE", "Wake up");
+        alarm.putBoolean("REPEAT", true);
 
         deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
 
@@ -52,6 +53,10 @@ public class AlarmReceiverTest {
         assertEquals("yt.DeepHost.Alarm_Manager.ALARM", fired.getAction());
         assertEquals(1234, fired.getIntExtra("alarm_id", 0));
         assertEquals("Wake up", fired.getStringExtra("TITLE"));
+        // The restored alarm keeps its date, pattern and repeat when it fires.
+        assertEquals("03/14/2035 03:27:30", fired.getStringExtra("DATE"));
+        assertEquals("MM/dd/yyyy HH:mm:ss", fired.getStringExtra("PATTERN"));
+        assertTrue(fired.getBooleanExtra("REPEAT", false));
         Notification boot = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(101);
         assertEquals("Boot Completed", shadowOf(boot).getContentText());
     }

@@ -1,30 +1,31 @@
 // Stand-in for the Google Maps SDK's GoogleMapOptions: the settings a map is made with. Unset
-// settings read as the map's defaults.
+// switches read as null, and the map then takes its defaults; other unset settings read as the
+// map's defaults.
 package com.google.android.gms.maps;
 
 public final class GoogleMapOptions {
-    private boolean ambientEnabled;
+    private Boolean ambientEnabled;
     private int backgroundColor;
-    private boolean compassEnabled = true;
-    private boolean liteMode;
+    private Boolean compassEnabled;
+    private Boolean liteMode;
     private String mapId;
     private int mapType = GoogleMap.MAP_TYPE_NORMAL;
     private float maxZoomPreference = GoogleMap.MAX_ZOOM;
     private float minZoomPreference = GoogleMap.MIN_ZOOM;
-    private boolean rotateGesturesEnabled = true;
-    private boolean scrollGesturesEnabled = true;
-    private boolean scrollGesturesEnabledDuringRotateOrZoom = true;
-    private boolean tiltGesturesEnabled = true;
-    private boolean zOrderOnTop;
-    private boolean zoomControlsEnabled;
-    private boolean zoomGesturesEnabled = true;
+    private Boolean rotateGesturesEnabled;
+    private Boolean scrollGesturesEnabled;
+    private Boolean scrollGesturesEnabledDuringRotateOrZoom;
+    private Boolean tiltGesturesEnabled;
+    private Boolean zOrderOnTop;
+    private Boolean zoomControlsEnabled;
+    private Boolean zoomGesturesEnabled;
 
     public GoogleMapOptions ambientEnabled(boolean enabled) {
         this.ambientEnabled = enabled;
         return this;
     }
 
-    public boolean getAmbientEnabled() {
+    public Boolean getAmbientEnabled() {
         return ambientEnabled;
     }
 
@@ -42,7 +43,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getCompassEnabled() {
+    public Boolean getCompassEnabled() {
         return compassEnabled;
     }
 
@@ -51,7 +52,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getLiteMode() {
+    public Boolean getLiteMode() {
         return liteMode;
     }
 
@@ -96,7 +97,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getRotateGesturesEnabled() {
+    public Boolean getRotateGesturesEnabled() {
         return rotateGesturesEnabled;
     }
 
@@ -105,7 +106,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getScrollGesturesEnabled() {
+    public Boolean getScrollGesturesEnabled() {
         return scrollGesturesEnabled;
     }
 
@@ -114,7 +115,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getScrollGesturesEnabledDuringRotateOrZoom() {
+    public Boolean getScrollGesturesEnabledDuringRotateOrZoom() {
         return scrollGesturesEnabledDuringRotateOrZoom;
     }
 
@@ -123,7 +124,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getTiltGesturesEnabled() {
+    public Boolean getTiltGesturesEnabled() {
         return tiltGesturesEnabled;
     }
 
@@ -132,7 +133,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getZOrderOnTop() {
+    public Boolean getZOrderOnTop() {
         return zOrderOnTop;
     }
 
@@ -141,7 +142,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getZoomControlsEnabled() {
+    public Boolean getZoomControlsEnabled() {
         return zoomControlsEnabled;
     }
 
@@ -150,7 +151,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public boolean getZoomGesturesEnabled() {
+    public Boolean getZoomGesturesEnabled() {
         return zoomGesturesEnabled;
     }
 }

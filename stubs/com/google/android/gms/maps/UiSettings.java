@@ -14,13 +14,13 @@ public final class UiSettings {
     private boolean zoomGesturesEnabled;
 
     UiSettings(GoogleMapOptions options) {
-        compassEnabled = options.getCompassEnabled();
-        rotateGesturesEnabled = options.getRotateGesturesEnabled();
-        scrollGesturesEnabled = options.getScrollGesturesEnabled();
-        scrollGesturesEnabledDuringRotateOrZoom = options.getScrollGesturesEnabledDuringRotateOrZoom();
-        tiltGesturesEnabled = options.getTiltGesturesEnabled();
-        zoomControlsEnabled = options.getZoomControlsEnabled();
-        zoomGesturesEnabled = options.getZoomGesturesEnabled();
+        compassEnabled = !Boolean.FALSE.equals(options.getCompassEnabled());
+        rotateGesturesEnabled = !Boolean.FALSE.equals(options.getRotateGesturesEnabled());
+        scrollGesturesEnabled = !Boolean.FALSE.equals(options.getScrollGesturesEnabled());
+        scrollGesturesEnabledDuringRotateOrZoom = !Boolean.FALSE.equals(options.getScrollGesturesEnabledDuringRotateOrZoom());
+        tiltGesturesEnabled = !Boolean.FALSE.equals(options.getTiltGesturesEnabled());
+        zoomControlsEnabled = Boolean.TRUE.equals(options.getZoomControlsEnabled());
+        zoomGesturesEnabled = !Boolean.FALSE.equals(options.getZoomGesturesEnabled());
     }
 
     public void setAllGesturesEnabled(boolean enabled) {

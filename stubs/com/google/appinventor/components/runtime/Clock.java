@@ -16,6 +16,14 @@ public class Clock extends AndroidNonvisibleComponent {
         return Calendar.getInstance();
     }
 
+    /** The instant that many minutes later. */
+    @SimpleFunction
+    public Calendar AddMinutes(Calendar instant, int quantity) {
+        Calendar later = (Calendar) instant.clone();
+        later.add(Calendar.MINUTE, quantity);
+        return later;
+    }
+
     @SimpleFunction
     public int Hour(Calendar instant) {
         return instant.get(Calendar.HOUR_OF_DAY);

@@ -325,6 +325,8 @@ public class Tiempo extends Form implements Runnable {
     static final PairWithPosition hourTypesRepl;
     static final SimpleSymbol nowSymbol;
     static final SimpleSymbol hourSymbol;
+    static final SimpleSymbol addMinutesSymbol;
+    static final Pair addMinutesTypes;
     static final SimpleSymbol reloj1Symbol;
     static final SimpleSymbol procedimientoSymbol;
     static final SimpleSymbol theNullValueSymbol;
@@ -613,6 +615,8 @@ public class Tiempo extends Form implements Runnable {
             hourTypesRepl = PairWithPosition.make(instantInTimeSymbol, LList.Empty, "/tmp/1726852866776_0.45946693843119246-0/youngandroidproject/../src/io/zaldatec/example_user/Manco_Solitario/Tiempo.yail", 32929);
             nowSymbol = (SimpleSymbol)(new SimpleSymbol("Now")).readResolve();
             hourSymbol = (SimpleSymbol)(new SimpleSymbol("Hour")).readResolve();
+            addMinutesSymbol = (SimpleSymbol)(new SimpleSymbol("AddMinutes")).readResolve();
+            addMinutesTypes = LList.list2(instantInTimeSymbol, numberTypeSymbol);
             reloj1Symbol = (SimpleSymbol)(new SimpleSymbol("Reloj1")).readResolve();
             procedimientoSymbol = (SimpleSymbol)(new SimpleSymbol("p$procedimiento")).readResolve();
             theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -841,21 +845,23 @@ public class Tiempo extends Form implements Runnable {
         // A fresh frame per call carries $hora and the lambdas used by the date and suffix checks,
         // so one call does not see another call's values.
         Tiempo$frame1 frame = new Tiempo$frame1();
-        // The 24-hour hour of the current instant, for example 15 at 15:25:30.
-        Object hour = runtime.callComponentMethod(reloj1Symbol, hourSymbol,
-                LList.list1(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty)), hourTypes);
-        // The "mm" text is coerced to a number and 2 is added to it. At 15:25:30 this gives 27.
+        // The instant two minutes from now, so 15:58:30 gives 16:00:30 and the hour carries.
+        Object later = runtime.callComponentMethod(reloj1Symbol, addMinutesSymbol,
+                LList.list2(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty), number2), addMinutesTypes);
+        // The 24-hour hour of that instant, for example 15 at 15:25:30.
+        Object hour = runtime.callComponentMethod(reloj1Symbol, hourSymbol, LList.list1(later), hourTypes);
+        // Its "mm" text is coerced to a number by adding 0. At 15:25:30 this gives 27.
         // The same value feeds Botón1, the label and the alarm.
         Object minute = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(reloj1Symbol, formatDateTimeSymbol,
-                        LList.list2(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty), "mm"),
-                        minuteFormatTypes), number2), minuteAddTypes, "+");
+                        LList.list2(later, "mm"),
+                        minuteFormatTypes), number0), minuteAddTypes, "+");
         // The hour is read again and 0 is added so the result is a number. This copy is converted
         // to 12-hour form further down, while $hora keeps the 24-hour value for the date and
         // suffix checks.
         Object displayHour = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(reloj1Symbol, hourSymbol,
-                        LList.list1(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty)),
+                        LList.list1(later),
                         xHourTypes), number0), xAddTypes, "+");
         // $hora must be on the frame before any of the frame's lambdas are evaluated below.
         frame.$hora = hour;
@@ -1097,15 +1103,16 @@ public class Tiempo extends Form implements Runnable {
         // Any change to either procedure must be made in both. Here the Repl type lists and
         // conditions are used, and the frame lambdas are Fn3, Fn5, Fn7 and Fn8.
         Tiempo$frame0 frame = new Tiempo$frame0();
-        Object hour = runtime.callComponentMethod(reloj1Symbol, hourSymbol,
-                LList.list1(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty)), hourTypesRepl);
+        Object later = runtime.callComponentMethod(reloj1Symbol, addMinutesSymbol,
+                LList.list2(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty), number2), addMinutesTypes);
+        Object hour = runtime.callComponentMethod(reloj1Symbol, hourSymbol, LList.list1(later), hourTypesRepl);
         Object minute = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(reloj1Symbol, formatDateTimeSymbol,
-                        LList.list2(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty), "mm"),
-                        minuteFormatTypesRepl), number2), minuteAddTypesRepl, "+");
+                        LList.list2(later, "mm"),
+                        minuteFormatTypesRepl), number0), minuteAddTypesRepl, "+");
         Object displayHour = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(reloj1Symbol, hourSymbol,
-                        LList.list1(runtime.callComponentMethod(reloj1Symbol, nowSymbol, LList.Empty, LList.Empty)),
+                        LList.list1(later),
                         xHourTypesRepl), number0), xAddTypesRepl, "+");
         frame.$hora = hour;
         boolean xUnbound = displayHour instanceof Package;

@@ -120,14 +120,15 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.tiles = new HashMap<>();
 
         // Reports uncaught exceptions of the current thread through the ErrorOccurred event
+        final Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
-                // Installing this handler replaces whatever handler the constructing thread had.
-                // Uncaught exceptions on that thread become ErrorOccurred events, with text in the
-                // form "class name: message" from toString, instead of reaching the earlier
-                // handler.
+                // Uncaught exceptions on the constructing thread become ErrorOccurred events, with
+                // text in the form "class name: message" from toString, and then reach the
+                // handler that thread had before.
                 ErrorOccurred(ex.toString());
+                previous.uncaughtException(thread, ex);
             }
         });
 
@@ -181,7 +182,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Returns whether ambient-mode styling is be enabled. Usable before map is loaded.")
     public boolean AmbientEnabled() {
-        return this.options.getAmbientEnabled();
+        return Boolean.TRUE.equals(this.options.getAmbientEnabled());
     }
 
     @SimpleProperty(description = "Sets the map background color. Usable before map is loaded.")
@@ -263,8 +264,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return this.map.getUiSettings().isCompassEnabled();
         }
         // Before the map exists, this reports the stored option, which is the value LoadMap will
-        // apply.
-        return this.options.getCompassEnabled();
+        // apply; an option never set reads as null and stands for the map's default.
+        return !Boolean.FALSE.equals(this.options.getCompassEnabled());
     }
 
     @SimpleProperty(description = "Specifies whether lite mode should be enabled. Usable before map is loaded.")
@@ -275,7 +276,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Returns whether mode should be enabled. Usable before map is loaded.")
     public boolean LiteMode() {
-        return this.options.getLiteMode();
+        return Boolean.TRUE.equals(this.options.getLiteMode());
     }
 
     @SimpleProperty(description = "Specifies the map id. Usable before map is loaded.")
@@ -363,7 +364,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isRotateGesturesEnabled();
         }
-        return this.options.getRotateGesturesEnabled();
+        return !Boolean.FALSE.equals(this.options.getRotateGesturesEnabled());
     }
 
     @SimpleProperty(description = "Specifies whether scroll gestures should be enabled. Usable before map is loaded.")
@@ -380,7 +381,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isScrollGesturesEnabled();
         }
-        return this.options.getScrollGesturesEnabled();
+        return !Boolean.FALSE.equals(this.options.getScrollGesturesEnabled());
     }
 
     @SimpleProperty(description = "Specifies whether scroll gestures should be enabled while zooming or rotating. Usable before map is loaded.")
@@ -397,7 +398,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isScrollGesturesEnabledDuringRotateOrZoom();
         }
-        return this.options.getScrollGesturesEnabledDuringRotateOrZoom();
+        return !Boolean.FALSE.equals(this.options.getScrollGesturesEnabledDuringRotateOrZoom());
     }
 
     @SimpleProperty(description = "Specifies whether tilt gestures should be enabled. Usable before map is loaded.")
@@ -414,7 +415,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isTiltGesturesEnabled();
         }
-        return this.options.getTiltGesturesEnabled();
+        return !Boolean.FALSE.equals(this.options.getTiltGesturesEnabled());
     }
 
     @SimpleProperty(description = "Control whether the map view's surface is placed on top of its window. Usable before map is loaded.")
@@ -425,7 +426,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Returns whether the map view's surface is placed on top of its window. Usable before map is loaded.")
     public boolean ZOrderOnTop() {
-        return this.options.getZOrderOnTop();
+        return Boolean.TRUE.equals(this.options.getZOrderOnTop());
     }
 
     @SimpleProperty(description = "Specifies whether zoom controls should be enabled. Usable before map is loaded.")
@@ -442,7 +443,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isZoomControlsEnabled();
         }
-        return this.options.getZoomControlsEnabled();
+        return Boolean.TRUE.equals(this.options.getZoomControlsEnabled());
     }
 
     @SimpleProperty(description = "Specifies whether zoom gestures should be enabled. Usable before map is loaded.")
@@ -470,7 +471,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getUiSettings().isZoomGesturesEnabled();
         }
-        return this.options.getZoomGesturesEnabled();
+        return !Boolean.FALSE.equals(this.options.getZoomGesturesEnabled());
     }
 
     @SimpleEvent(description = "Event triggered when a configuration issue is found.")
@@ -595,6 +596,10 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         // The fragment is built from the options as they stand at this moment. Option setters
         // called after this point do not reach the new map; they only affect the next LoadMap.
+        // An earlier map's fragment is removed with its layout below.
+        if (this.mapView != null) {
+            activity.getFragmentManager().beginTransaction().remove(this.mapView).commit();
+        }
         this.mapView = MapFragment.newInstance(this.options);
         final LinearLayout layout = new LinearLayout(activity);
 
@@ -1106,7 +1111,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             ErrorOccurred("The circle with the specified id doesn't exist. Kindly call AddCircle() supplied by a unique id before calling this function.");
             return YailList.makeEmptyList();
         }
-        return YailList.makeList(this.circles.get(id).getStrokePattern());
+        List<PatternItem> pattern = this.circles.get(id).getStrokePattern();
+        // A solid stroke has no pattern (null), which is an empty list.
+        return pattern == null ? YailList.makeEmptyList() : YailList.makeList(pattern);
     }
 
     /* Ground Overlay Stuff */
@@ -1999,7 +2006,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             ErrorOccurred("The polygon with the specified id doesn't exist. Kindly call AddPolygon() supplied by a unique id before calling this function.");
             return YailList.makeEmptyList();
         }
-        return YailList.makeList(this.polygon.get(id).getStrokePattern());
+        List<PatternItem> pattern = this.polygon.get(id).getStrokePattern();
+        return pattern == null ? YailList.makeEmptyList() : YailList.makeList(pattern);
     }
 
     /* Polyline Stuff */
@@ -2161,7 +2169,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
-        return YailList.makeList(this.polyLine.get(id).getPattern());
+        List<PatternItem> pattern = this.polyLine.get(id).getPattern();
+        return pattern == null ? YailList.makeEmptyList() : YailList.makeList(pattern);
     }
 
     @SimpleFunction(description = "Creates a new dash pattern.")
@@ -2380,7 +2389,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
                     @Override
                     public URL getTileUrl(int x, int y, int zoom) {
                         try {
-                            return new URL(tileOverlayUrl);
+                            // {x}, {y} and {z} in the address stand for the tile's x, y and zoom.
+                            return new URL(tileOverlayUrl.replace("{x}", String.valueOf(x)).replace("{y}", String.valueOf(y)).replace("{z}", String.valueOf(zoom)));
                         } catch (MalformedURLException e) {
                             // A null URL means no tile for that position, so a malformed URL
                             // leaves tiles blank instead of throwing.
@@ -2803,7 +2813,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         // getActiveLevelIndex is zero-based, and adding 1 gives the one-based numbering that
         // blocks use for list positions. Example: SDK index 0 is reported as 1.
-        return this.map.getFocusedBuilding().getActiveLevelIndex() + 1;
+        // With no building in focus, getFocusedBuilding is null and 0 is returned.
+        IndoorBuilding building = this.map.getFocusedBuilding();
+        return building == null ? 0 : building.getActiveLevelIndex() + 1;
     }
 
     @SimpleFunction(description = "Returns default index of map's focused building.")
@@ -2815,7 +2827,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         // Same one-based conversion as GetFocusedBuildingActiveIndex: default level index 2 is
         // reported as 3.
-        return this.map.getFocusedBuilding().getDefaultLevelIndex() + 1;
+        IndoorBuilding building = this.map.getFocusedBuilding();
+        return building == null ? 0 : building.getDefaultLevelIndex() + 1;
     }
 
     @SimpleFunction(description = "Returns if current focused building on map is underground.")
@@ -2825,7 +2838,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return false;
         }
 
-        return this.map.getFocusedBuilding().isUnderground();
+        IndoorBuilding building = this.map.getFocusedBuilding();
+        return building != null && building.isUnderground();
     }
 
     /* Map Properties */

@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Helpers for loading images from a component container. getBitmap needs a non-null path, since it
@@ -28,14 +29,19 @@ public class Utils {
       }
       // We are running in the built application, and so we can access the assets as an
       // input stream.
-      return BitmapFactory.decodeStream(container.$context().getAssets().open(path));
+      try (InputStream stream = container.$context().getAssets().open(path)) {
+        return BitmapFactory.decodeStream(stream);
+      }
     }
 
     // If the path includes a file system hint, then attempt to load the resource
     // as a `content://`. If not, then we attempt to load the image as a file.
-    return (path.contains("://") ?
-            BitmapFactory.decodeStream(container.$context().getContentResolver().openInputStream(Uri.parse(path))) :
-            BitmapFactory.decodeFile(path));
+    if (path.contains("://")) {
+      try (InputStream stream = container.$context().getContentResolver().openInputStream(Uri.parse(path))) {
+        return BitmapFactory.decodeStream(stream);
+      }
+    }
+    return BitmapFactory.decodeFile(path);
   }
 
   /**

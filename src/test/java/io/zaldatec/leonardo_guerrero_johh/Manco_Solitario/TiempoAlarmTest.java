@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,14 +116,22 @@ public class TiempoAlarmTest {
     @Test
     public void boton1ShowsTheTimeAndSetsTheAlarmUnderTheDrawnId() throws Exception {
         Tiempo tiempo = open();
+        // A zone where the clock now reads hh:58:10, so two minutes later the hour carries.
+        TimeZone zone = TimeZone.getDefault();
         long before = System.currentTimeMillis();
-        tiempo.Botón1.getView().performClick();
+        TimeZone carry = new SimpleTimeZone((int) Math.floorMod(58 * 60000 + 10000 - before, 3600000L), "hh:58");
+        TimeZone.setDefault(carry);
+        try {
+            tiempo.Botón1.getView().performClick();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         long after = System.currentTimeMillis();
 
-        Calendar now = Calendar.getInstance();
-        now.setTimeInMillis(before);
-        int hour = now.get(Calendar.HOUR_OF_DAY);
-        int minute = now.get(Calendar.MINUTE) + 2;
+        Calendar later = Calendar.getInstance(carry);
+        later.setTimeInMillis(before + 2 * 60000);
+        int hour = later.get(Calendar.HOUR_OF_DAY);
+        int minute = later.get(Calendar.MINUTE);
         assertEquals(hour + " / " + minute, ((TextView) tiempo.Botón1.getView()).getText().toString());
         String label = ((TextView) tiempo.Etiqueta1.getView()).getText().toString();
         assertTrue(label, label.contains(String.format(" %02d:%02d:", hour > 12 ? hour - 12 : hour, minute)));

@@ -69,6 +69,9 @@ public class BeastMapsTest {
     public void loadMapShowsTheMapWithTheSettingsMadeBefore() {
         HVArrangement arrangement = new HVArrangement(screen, HVArrangement.LAYOUT_ORIENTATION_VERTICAL, false);
         BeastMaps second = new BeastMaps(screen);
+        // Options never set read as the map's defaults.
+        assertTrue(second.CompassEnabled());
+        assertFalse(second.AmbientEnabled());
         second.CompassEnabled(false);
         second.MapType(second.MapTypeSatellite());
         second.MinZoomPreference(5);
@@ -105,6 +108,7 @@ public class BeastMapsTest {
     @Test
     public void circles() {
         maps.AddCircle(2, 10, 20, Color.RED);
+        assertEquals(0, maps.GetCircleStrokePattern(2, 0).size());
         maps.SetCircleCenterLongitude(2, 25);
         maps.SetCircleRadius(2, 500);
         maps.SetCircleStrokePattern(2, YailList.makeList(new Object[] {maps.CreateDashPattern(10), maps.CreateGapPattern(5)}));
@@ -291,9 +295,25 @@ public class BeastMapsTest {
         unloaded.AnimatedZoomIn();
         assertEquals(0, maps.GetMarkerLatitude(9), 0);
         maps.RemovePolyline(9);
+        // No indoor building is in focus.
+        assertEquals(0, maps.GetFocusedBuildingActiveIndex());
+        assertFalse(maps.GetFocusedBuildingUnderground());
         assertEquals(Arrays.asList(NO_MAP,
                 "ErrorOccurred [The marker with the specified id doesn't exist. Kindly call AddMarker() supplied by a unique id before calling this function.]",
                 "ErrorOccurred [The polyline with the specified id doesn't exist, kindly try again with a different id.]"), screen.events);
+    }
+
+    @Test
+    public void uncaughtExceptionsAreReportedThenPassedOn() {
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread thread = Thread.currentThread();
+        thread.setUncaughtExceptionHandler((t, e) -> passedOn.add(e));
+        new BeastMaps(screen);
+        RuntimeException boom = new IllegalStateException("boom");
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, boom);
+        thread.setUncaughtExceptionHandler(null);
+        assertEquals(Arrays.asList("ErrorOccurred [java.lang.IllegalStateException: boom]"), screen.events);
+        assertEquals(Arrays.asList(boom), passedOn);
     }
 
     private void runMainThread() {

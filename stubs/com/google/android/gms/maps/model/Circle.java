@@ -1,8 +1,8 @@
 // Stand-in for the Google Maps SDK's Circle: a circle the map holds (radius in meters, stroke in
-// pixels); remove() takes it off the map.
+// pixels); remove() takes it off the map. A stroke with no pattern set is solid, and its pattern
+// reads null, as on Polygon and Polyline.
 package com.google.android.gms.maps.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Circle {
@@ -12,7 +12,7 @@ public final class Circle {
     private int fillColor;
     private int strokeColor = 0xFF000000;
     private float strokeWidth = 10;
-    private List<PatternItem> strokePattern = new ArrayList<>();
+    private List<PatternItem> strokePattern;
     private float zIndex;
     private boolean clickable;
     private boolean visible = true;

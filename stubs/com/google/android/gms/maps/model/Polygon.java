@@ -12,7 +12,7 @@ public final class Polygon {
     private int strokeColor = 0xFF000000;
     private int strokeJointType = JointType.DEFAULT;
     private float strokeWidth = 10;
-    private List<PatternItem> strokePattern = new ArrayList<>();
+    private List<PatternItem> strokePattern;
     private float zIndex;
     private boolean clickable;
     private boolean geodesic;

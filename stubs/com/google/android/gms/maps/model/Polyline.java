@@ -13,7 +13,7 @@ public final class Polyline {
     private Cap startCap = new ButtCap();
     private Cap endCap = new ButtCap();
     private int jointType = JointType.DEFAULT;
-    private List<PatternItem> pattern = new ArrayList<>();
+    private List<PatternItem> pattern;
     private float zIndex;
     private boolean clickable;
     private boolean geodesic;

@@ -94,8 +94,12 @@ public final class GoogleMap {
         this.view = view;
         this.uiSettings = new UiSettings(options);
         this.mapType = options.getMapType();
-        setMinZoomPreference(options.getMinZoomPreference());
-        setMaxZoomPreference(options.getMaxZoomPreference());
+        if (options.getMinZoomPreference() != null) {
+            setMinZoomPreference(options.getMinZoomPreference());
+        }
+        if (options.getMaxZoomPreference() != null) {
+            setMaxZoomPreference(options.getMaxZoomPreference());
+        }
         this.camera = limit(CameraPosition.fromLatLngZoom(new LatLng(0, 0), 0));
     }
 

@@ -1,17 +1,17 @@
 // Stand-in for the Google Maps SDK's GoogleMapOptions: the settings a map is made with. Unset
-// switches read as null, and the map then takes its defaults; other unset settings read as the
-// map's defaults.
+// switches, background colour and zoom preferences read as null, and the map then takes its
+// defaults.
 package com.google.android.gms.maps;
 
 public final class GoogleMapOptions {
     private Boolean ambientEnabled;
-    private int backgroundColor;
+    private Integer backgroundColor;
     private Boolean compassEnabled;
     private Boolean liteMode;
     private String mapId;
     private int mapType = GoogleMap.MAP_TYPE_NORMAL;
-    private float maxZoomPreference = GoogleMap.MAX_ZOOM;
-    private float minZoomPreference = GoogleMap.MIN_ZOOM;
+    private Float maxZoomPreference;
+    private Float minZoomPreference;
     private Boolean rotateGesturesEnabled;
     private Boolean scrollGesturesEnabled;
     private Boolean scrollGesturesEnabledDuringRotateOrZoom;
@@ -34,7 +34,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public int getBackgroundColor() {
+    public Integer getBackgroundColor() {
         return backgroundColor;
     }
 
@@ -79,7 +79,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public float getMaxZoomPreference() {
+    public Float getMaxZoomPreference() {
         return maxZoomPreference;
     }
 
@@ -88,7 +88,7 @@ public final class GoogleMapOptions {
         return this;
     }
 
-    public float getMinZoomPreference() {
+    public Float getMinZoomPreference() {
         return minZoomPreference;
     }
 

@@ -30,7 +30,7 @@ public class MapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = new View(getActivity());
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setBackgroundColor(options.getBackgroundColor() != 0 ? options.getBackgroundColor() : Color.LTGRAY);
+        view.setBackgroundColor(options.getBackgroundColor() != null ? options.getBackgroundColor() : Color.LTGRAY);
         map = new GoogleMap(view, options);
         handOver();
         return view;

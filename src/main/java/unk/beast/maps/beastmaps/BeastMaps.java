@@ -57,7 +57,6 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
-import gnu.math.DFloNum;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -193,7 +192,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Returns the background color of the map. Usable before map is loaded.")
     public int BackgroundColor() {
-        return this.options.getBackgroundColor();
+        Integer color = this.options.getBackgroundColor();
+        // Unset, the map keeps its own background, which reads as 0.
+        return color == null ? 0 : color;
     }
 
     @SimpleProperty(description = "Specifies whether compass should be enabled. Usable before map is loaded.")
@@ -327,7 +328,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getMaxZoomLevel();
         }
-        return this.options.getMaxZoomPreference();
+        Float maxZoom = this.options.getMaxZoomPreference();
+        // Unset, the map's own limits hold: zoom 2 (the whole world) to 21 (buildings).
+        return maxZoom == null ? 21 : maxZoom;
     }
 
     @SimpleProperty(description = "Specifies min zoom preference. Usable before map is loaded.")
@@ -346,7 +349,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         if (this.map != null) {
             return this.map.getMinZoomLevel();
         }
-        return this.options.getMinZoomPreference();
+        Float minZoom = this.options.getMinZoomPreference();
+        return minZoom == null ? 2 : minZoom;
     }
 
     @SimpleProperty(description = "Specifies whether rotate gestures should be enabled. Usable before map is loaded.")
@@ -596,9 +600,14 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         // The fragment is built from the options as they stand at this moment. Option setters
         // called after this point do not reach the new map; they only affect the next LoadMap.
-        // An earlier map's fragment is removed with its layout below.
+        // An earlier map's fragment is removed with its layout below, and that map is cleared
+        // and dropped with its id tables until the new one is ready.
         if (this.mapView != null) {
             activity.getFragmentManager().beginTransaction().remove(this.mapView).commit();
+        }
+        if (this.map != null) {
+            ClearMap();
+            this.map = null;
         }
         this.mapView = MapFragment.newInstance(this.options);
         final LinearLayout layout = new LinearLayout(activity);
@@ -1710,11 +1719,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // latitudes (10.0, 20.0, 30.0) and longitudes (1.0, 2.0, 3.0) give the points (10, 1),
         // (20, 2), (30, 3). The latitude list sets the point count, so extra longitudes are
         // ignored and a shorter longitude list throws ArrayIndexOutOfBoundsException. Every
-        // element must be a DFloNum, otherwise the cast throws ClassCastException.
+        // element must be a number, whole (IntNum) or not, otherwise the cast throws
+        // ClassCastException.
         for (Object lat : latitudes.toArray()) {
             latLngs.add(new LatLng(
-                            ((DFloNum) lat).doubleValue(),
-                            ((DFloNum) longitudes.toArray()[index]).doubleValue()
+                            ((Number) lat).doubleValue(),
+                            ((Number) longitudes.toArray()[index]).doubleValue()
                     )
             );
             index += 1;
@@ -1802,7 +1812,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // throws IndexOutOfBoundsException.
         for (Object latitude : latitudes.toArray()) {
             latLngs.add(new LatLng(
-                    ((DFloNum) latitude).doubleValue(),
+                    ((Number) latitude).doubleValue(),
                     longitudes.get(index)
             ));
 
@@ -1838,7 +1848,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         for (Object longitude : longitudes.toArray()) {
             latLngs.add(new LatLng(
                     latitudes.get(index),
-                    ((DFloNum) longitude).doubleValue()
+                    ((Number) longitude).doubleValue()
             ));
 
             index += 1;
@@ -2022,12 +2032,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         ArrayList<LatLng> latLngs = new ArrayList<>();
 
         // Same positional pairing as AddPolygon. The latitude list sets the point count, and every
-        // element of both lists must be a DFloNum.
+        // element of both lists must be a number.
         for (Object latitude : latitudes.toArray()) {
             latLngs.add(
                     new LatLng(
-                            ((DFloNum) latitude).doubleValue(),
-                            ((DFloNum) longitudes.toArray()[index]).doubleValue()));
+                            ((Number) latitude).doubleValue(),
+                            ((Number) longitudes.toArray()[index]).doubleValue()));
 
             index += 1;
         }
@@ -2237,7 +2247,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // at its index, and the list may not be longer than the polyline's current point count.
         for (Object latitude : latitudes.toArray()) {
             latLngs.add(new LatLng(
-                    ((DFloNum) latitude).doubleValue(),
+                    ((Number) latitude).doubleValue(),
                     longitudes.get(index))
             );
 
@@ -2266,7 +2276,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         for (Object longitude : longitudes.toArray()) {
             latLngs.add(new LatLng(
                     latitudes.get(index),
-                    ((DFloNum) longitude).doubleValue())
+                    ((Number) longitude).doubleValue())
             );
 
             index += 1;
@@ -3099,7 +3109,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         Uri gmmIntentUri = Uri.parse("google.navigation:q=" + endLatitude + "," + endLongitude + "&mode=d");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
-        activity.startActivity(mapIntent);
+        if (mapIntent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(mapIntent);
+        }
     }
 
     /**

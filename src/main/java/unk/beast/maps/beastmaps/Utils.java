@@ -9,10 +9,11 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Objects;
 
 /**
  * Helpers for loading images from a component container. getBitmap needs a non-null path, since it
- * calls contains on it first.
+ * calls contains on it first. A file that is missing or not an image throws.
  */
 public class Utils {
 
@@ -25,12 +26,12 @@ public class Utils {
       // while a built app opens it through AssetManager.
       if (Utils.isCompanion(container)) {
         // We are running in the companion, so get the asset from the on device storage.
-        return BitmapFactory.decodeFile("/data/data/" + container.$form().getPackageName() + "/files/assets/" + path);
+        return Objects.requireNonNull(BitmapFactory.decodeFile("/data/data/" + container.$form().getPackageName() + "/files/assets/" + path));
       }
       // We are running in the built application, and so we can access the assets as an
       // input stream.
       try (InputStream stream = container.$context().getAssets().open(path)) {
-        return BitmapFactory.decodeStream(stream);
+        return Objects.requireNonNull(BitmapFactory.decodeStream(stream));
       }
     }
 
@@ -38,10 +39,10 @@ public class Utils {
     // as a `content://`. If not, then we attempt to load the image as a file.
     if (path.contains("://")) {
       try (InputStream stream = container.$context().getContentResolver().openInputStream(Uri.parse(path))) {
-        return BitmapFactory.decodeStream(stream);
+        return Objects.requireNonNull(BitmapFactory.decodeStream(stream));
       }
     }
-    return BitmapFactory.decodeFile(path);
+    return Objects.requireNonNull(BitmapFactory.decodeFile(path));
   }
 
   /**

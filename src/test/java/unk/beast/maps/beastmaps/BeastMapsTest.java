@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.math.DFloNum;
+import gnu.math.IntNum;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,6 +73,7 @@ public class BeastMapsTest {
         // Options never set read as the map's defaults.
         assertTrue(second.CompassEnabled());
         assertFalse(second.AmbientEnabled());
+        assertEquals(21, second.MaxZoomPreference(), 0);
         second.CompassEnabled(false);
         second.MapType(second.MapTypeSatellite());
         second.MinZoomPreference(5);
@@ -84,6 +86,14 @@ public class BeastMapsTest {
         assertFalse(second.CompassEnabled());
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, second.MapType());
         assertEquals(5, second.GetMapCameraZoom(), 0);
+
+        // Loading again starts an empty map, on which MapReady adds marker 1 and circle 1 anew.
+        screen.events.clear();
+        maps.LoadMap(screen.VerticalArrangement1);
+        runMainThread();
+        assertFalse(screen.events.toString(), screen.events.toString().contains("ErrorOccurred"));
+        assertEquals(1, maps.NumberOfCirclesOnMap());
+        assertEquals(2, screen.getFragmentManager().getFragments().size());
     }
 
     @Test
@@ -127,7 +137,8 @@ public class BeastMapsTest {
     @Test
     public void polygons() {
         maps.AddPolygon(1, numbers(10, 20, 30), numbers(1, 2, 3), Color.GREEN);
-        maps.SetPolygonLongitudes(1, numbers(4, 5, 6));
+        // Whole numbers from the blocks are IntNum.
+        maps.SetPolygonLongitudes(1, YailList.makeList(new Object[] {IntNum.make(4), IntNum.make(5), IntNum.make(6)}));
         maps.SetPolygonStrokeJointType(1, maps.JointTypeRound());
         assertEquals(Arrays.asList(10.0, 20.0, 30.0), maps.GetPolygonLatitudes(1));
         assertEquals(Arrays.asList(4.0, 5.0, 6.0), maps.GetPolygonLongitudes(1));
@@ -268,6 +279,7 @@ public class BeastMapsTest {
     @Test
     public void streetViewLocationAndNavigationOpenTheMapsApp() throws Exception {
         maps.OpenLocation(12.5, 77.25);
+        maps.OpenNavigation(1, 2, 3, 4);
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         ShadowPackageManager packageManager = shadowOf(screen.getPackageManager());
@@ -277,6 +289,7 @@ public class BeastMapsTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("geo");
         filter.addDataScheme("google.streetview");
+        filter.addDataScheme("google.navigation");
         packageManager.addIntentFilterForActivity(mapsApp, filter);
 
         maps.OpenStreetView(12.5, 77.25);

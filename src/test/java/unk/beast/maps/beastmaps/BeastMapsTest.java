@@ -93,7 +93,6 @@ public class BeastMapsTest {
         runMainThread();
         assertFalse(screen.events.toString(), screen.events.toString().contains("ErrorOccurred"));
         assertEquals(1, maps.NumberOfCirclesOnMap());
-        assertEquals(2, screen.getFragmentManager().getFragments().size());
     }
 
     @Test

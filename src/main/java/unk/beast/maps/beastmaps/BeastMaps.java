@@ -57,7 +57,6 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.MalformedURLException;

@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends WrongArguments {
-    /** argNo is 1-based; a negative one marks a value that is not an argument (-2: a list being walked). */
+    /** argNo is 1-based; 0 or a negative one marks a value that is not an argument (-2: a list being walked). */
     public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
         super(message(procName, argNo, argValue));
         initCause(cause);

@@ -504,7 +504,6 @@ public class runtime extends ModuleBody {
             signalRuntimeError("For range: the step value -- " + getDisplayRepresentation(step) + " -- is not a number", "Bad step value");
         }
         Procedure procedure = (Procedure) body;
-        Procedure add = AddOp.$Pl;
         double last = ((Number) to).doubleValue();
         double increment = ((Number) by).doubleValue();
         if (increment == 0) {
@@ -513,7 +512,7 @@ public class runtime extends ModuleBody {
             }
             return null;
         }
-        for (Object i = from; increment > 0 ? ((Number) i).doubleValue() <= last : ((Number) i).doubleValue() >= last; i = add.apply2(i, by)) {
+        for (Object i = from; increment > 0 ? ((Number) i).doubleValue() <= last : ((Number) i).doubleValue() >= last; i = AddOp.$Pl.apply2(i, by)) {
             procedure.apply1(i);
         }
         return null;

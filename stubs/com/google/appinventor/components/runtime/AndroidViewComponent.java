@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with
-// Visible and the App Inventor sizes (-1 automatic, -2 fill parent, >= 0 pixels, -1000-p p percent).
+// Visible and the App Inventor sizes (-1 automatic, -2 fill parent, >= 0 pixels scaled by the screen
+// density, -1000 - p for p percent).
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;

@@ -65,14 +65,14 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             // main_tag holds the ids of pending alarms as a string set, and each id names the
             // store read below.
-            ArrayList<String> value = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+            ArrayList<String> alarmIds = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
 
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            if (!value.isEmpty()) {
-                for (int i = 0; i < value.size(); i++) {
+            if (!alarmIds.isEmpty()) {
+                for (int i = 0; i < alarmIds.size(); i++) {
 
-                    tinyDB = new TinyDB(context, value.get(i));
+                    tinyDB = new TinyDB(context, alarmIds.get(i));
 
                     // to restore the Alarm manager ,because it get deletes on Device Reboot
                     alarm_id = tinyDB.getInt("alarm_id", 0);
@@ -157,11 +157,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                 tinyDB = new TinyDB(context, "main_tag");
 
                 // remove alarm id from list
-                ArrayList<String> value = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+                ArrayList<String> alarmIds = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
                 // alarm_id is turned into a String so List.remove(Object) drops the matching id.
                 // Passing the int would call remove(int) and delete by index instead.
-                value.remove(String.valueOf(alarm_id));
-                HashSet<String> set_value = new HashSet<>(value);
+                alarmIds.remove(String.valueOf(alarm_id));
+                HashSet<String> set_value = new HashSet<>(alarmIds);
                 tinyDB.putList("list", set_value);
 
                 // Each alarm keeps its settings in a store named by its id. Clearing it here,

@@ -161,8 +161,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // alarm_id is turned into a String so List.remove(Object) drops the matching id.
                 // Passing the int would call remove(int) and delete by index instead.
                 alarmIds.remove(String.valueOf(alarm_id));
-                HashSet<String> set_value = new HashSet<>(alarmIds);
-                tinyDB.putList("list", set_value);
+                tinyDB.putList("list", new HashSet<>(alarmIds));
 
                 // Each alarm keeps its settings in a store named by its id. Clearing it here,
                 // along with the list entry, keeps a later reboot from scheduling an alarm that

@@ -167,7 +167,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // along with the list entry, keeps a later reboot from scheduling an alarm that
                 // already fired.
                 tinyDB = new TinyDB(context, String.valueOf(alarm_id));
-                tinyDB.removeMainTag();
+                tinyDB.clear();
 
                 // The stored alarm is removed before this call, so it is gone even if starting the
                 // service throws.

@@ -51,7 +51,7 @@ public class TinyDB {
     }
 
     // Clears every key of this store.
-    public void removeMainTag() {
+    public void clear() {
         preferences.edit().clear().apply();
     }
 }

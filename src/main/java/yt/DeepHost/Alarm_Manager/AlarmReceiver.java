@@ -245,7 +245,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Using alarm_id as the request code ties one PendingIntent to each id. A second call for
         // the same id matches the first, so AlarmManager replaces that alarm rather than adding
         // another.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, NotificationFlag.getFlog());
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, NotificationFlag.getFlag());
         AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingIntent);
         // alarmManager is assigned by the boot branch, or by Alarm_Manager.setAlarm before it calls
         // this method.

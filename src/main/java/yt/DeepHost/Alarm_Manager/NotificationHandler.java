@@ -53,7 +53,7 @@ public class NotificationHandler {
     Notification buildNotification(String icon, int alarmId, String className, String title, String message) {
         Intent intent = new Intent().setClassName(context, className);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(context, alarmId, intent, NotificationFlag.getFlog());
+        PendingIntent contentIntent = PendingIntent.getActivity(context, alarmId, intent, NotificationFlag.getFlag());
         return new Notification.Builder(context, channelId)
                 .setSmallIcon(loadIcon(icon))
                 .setContentTitle(title)

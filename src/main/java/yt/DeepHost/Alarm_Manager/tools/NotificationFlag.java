@@ -8,7 +8,7 @@ import android.app.PendingIntent;
 public class NotificationFlag {
 
     // Android 12 and later require every PendingIntent to state whether it is mutable.
-    public static int getFlog() {
+    public static int getFlag() {
         return PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat (androidx is not served here): only startForegroundService.
+// Stand-in for androidx.core's ContextCompat, only startForegroundService: androidx.core comes
+// as an AAR, and the build compiles against no AAR.
 package androidx.core.content;
 
 import android.content.Context;

@@ -84,7 +84,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     /**
      * Replaced on every LoadMap call.
      */
-    private MapFragment mapView;
+    private MapFragment mapFragment;
     // Maps
     private final HashMap<Integer, Circle> circles;
     /**
@@ -601,14 +601,14 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // called after this point do not reach the new map; they only affect the next LoadMap.
         // An earlier map's fragment is removed with its layout below, and that map is cleared
         // and dropped with its id tables until the new one is ready.
-        if (this.mapView != null) {
-            activity.getFragmentManager().beginTransaction().remove(this.mapView).commit();
+        if (this.mapFragment != null) {
+            activity.getFragmentManager().beginTransaction().remove(this.mapFragment).commit();
         }
         if (this.map != null) {
             ClearMap();
             this.map = null;
         }
-        this.mapView = MapFragment.newInstance(this.options);
+        this.mapFragment = MapFragment.newInstance(this.options);
         final LinearLayout layout = new LinearLayout(activity);
 
         // A generated id lets the FragmentTransaction find this layout as the fragment's
@@ -622,7 +622,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // after this method returns. By then addView below has put the layout with the generated
         // id into the hierarchy, which replace needs in order to find its container.
         FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
-        transaction.replace(layout.getId(), this.mapView);
+        transaction.replace(layout.getId(), this.mapFragment);
         transaction.commit();
 
         ((ViewGroup) container.getView()).addView(layout);
@@ -630,7 +630,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // getMapAsync delivers the map on the main thread once it is ready. Until then map stays
         // null, and the map-dependent blocks either report ErrorOccurred, fall back to options, or
         // return a neutral value.
-        this.mapView.getMapAsync(new OnMapReadyCallback() {
+        this.mapFragment.getMapAsync(new OnMapReadyCallback() {
             // We implement listeners :
             @Override
             public void onMapReady(GoogleMap googleMap) {

@@ -92,7 +92,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
      * the object's tag so listeners can report it back. Add* refuses an id already present, and
      * Remove* drops the entry after removing the object from the map.
      */
-    private final HashMap<Integer, GroundOverlay> overlay;
+    private final HashMap<Integer, GroundOverlay> groundOverlays;
     private final HashMap<Integer, Marker> markers;
     private final HashMap<Integer, Polygon> polygon;
     private final HashMap<Integer, Polyline> polyLine;
@@ -111,7 +111,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.container = container;
         this.options = new GoogleMapOptions();
         this.circles = new HashMap<>();
-        this.overlay = new HashMap<>();
+        this.groundOverlays = new HashMap<>();
         this.markers = new HashMap<>();
         this.polygon = new HashMap<>();
         this.polyLine = new HashMap<>();
@@ -1127,8 +1127,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     /* Ground Overlay Stuff */
     @SimpleFunction(description = "Adds a ground overlay to the map with the specified id.")
     public void AddGroundOverlay(int id, String image, double latitude, double longitude, int width, int height) {
-        if (this.overlay.containsKey(id) || this.map == null) {
-            ErrorOccurred((this.overlay.containsKey(id) ? "The ground overlay with the specified id is already added to the map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
+        if (this.groundOverlays.containsKey(id) || this.map == null) {
+            ErrorOccurred((this.groundOverlays.containsKey(id) ? "The ground overlay with the specified id is already added to the map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
             return;
         }
 
@@ -1144,13 +1144,13 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         // position(centre, width, height) takes width and height in meters, and the image is
         // centred on the given point.
-        this.overlay.put(id, this.map.addGroundOverlay(
+        this.groundOverlays.put(id, this.map.addGroundOverlay(
                 new GroundOverlayOptions()
                         .image(BitmapDescriptorFactory.fromBitmap(imageBitmap))
                         .position(new LatLng(latitude, longitude), width, height)
         ));
         // The tag carries the id back out through GroundOverlayClicked.
-        this.overlay.get(id).setTag(id);
+        this.groundOverlays.get(id).setTag(id);
 
     }
 
@@ -1172,144 +1172,144 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the bearing of the ground overlay with the specified id.")
     public float GetGroundOverlayBearing(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
         // Bearing is in degrees clockwise from north.
-        return this.overlay.get(id).getBearing();
+        return this.groundOverlays.get(id).getBearing();
     }
 
     @SimpleFunction(description = "Sets the bearing of the ground overlay with the specified id.")
     public void SetGroundOverlayBearing(int id, float bearing) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
-        this.overlay.get(id).setBearing(bearing);
+        this.groundOverlays.get(id).setBearing(bearing);
     }
 
     @SimpleFunction(description = "Returns the height of the ground overlay with the specified id.")
     public float GetGroundOverlayHeight(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
         // Height is in meters, as given to position() or SetGroundOverlayDimensions.
-        return this.overlay.get(id).getHeight();
+        return this.groundOverlays.get(id).getHeight();
     }
 
     @SimpleFunction(description = "Returns the transparency of the ground overlay with the specified id.")
     public float GetGroundOverlayTransparency(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
         // The SDK uses 0..1, the blocks use 0..100
-        return this.overlay.get(id).getTransparency() * 100f;
+        return this.groundOverlays.get(id).getTransparency() * 100f;
     }
 
     @SimpleFunction(description = "Sets the transparency of the ground overlay with the specified id.")
     public void SetGroundOverlayTransparency(int id, int transparency) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
         // Block values from 0 to 100 become the SDK's 0 to 1 scale. Example: 25 becomes 0.25f and
         // reads back as 25 through GetGroundOverlayTransparency. The float divisor keeps integer
         // division from turning every value below 100 into 0.
-        this.overlay.get(id).setTransparency(transparency / 100f);
+        this.groundOverlays.get(id).setTransparency(transparency / 100f);
     }
 
     @SimpleFunction(description = "Returns the width of the ground overlay with the specified id.")
     public float GetGroundOverlayWidth(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
         // Width is in meters.
-        return this.overlay.get(id).getWidth();
+        return this.groundOverlays.get(id).getWidth();
     }
 
     @SimpleFunction(description = "Returns the latitude of the ground overlay with the specified id.")
     public double GetGroundOverlayLatitude(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
-        return this.overlay.get(id).getPosition().latitude;
+        return this.groundOverlays.get(id).getPosition().latitude;
     }
 
     @SimpleFunction(description = "Returns the longitude of the ground overlay with the specified id.")
     public double GetGroundOverlayLongitude(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
-        return this.overlay.get(id).getPosition().longitude;
+        return this.groundOverlays.get(id).getPosition().longitude;
     }
 
     @SimpleFunction(description = "Returns the clickable state of the ground overlay with the specified id.")
     public boolean GetGroundOverlayClickable(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return false;
         }
-        return this.overlay.get(id).isClickable();
+        return this.groundOverlays.get(id).isClickable();
     }
 
     @SimpleFunction(description = "Sets the clickable state of the ground overlay with the specified id.")
     public void SetGroundOverlayClickable(int id, boolean clickable) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
-        this.overlay.get(id).setClickable(clickable);
+        this.groundOverlays.get(id).setClickable(clickable);
     }
 
     @SimpleFunction(description = "Sets the visibility of the ground overlay with the specified id.")
     public void SetGroundOverlayVisible(int id, boolean visible) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
-        this.overlay.get(id).setVisible(visible);
+        this.groundOverlays.get(id).setVisible(visible);
     }
 
     @SimpleFunction(description = "Returns the visibility of the ground overlay with the specified id.")
     public boolean GetGroundOverlayVisible(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return false;
         }
-        return this.overlay.get(id).isVisible();
+        return this.groundOverlays.get(id).isVisible();
     }
 
     @SimpleFunction(description = "Removes the ground overlay with the specified id from the map.")
     public void RemoveGroundOverlay(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
         // The object is removed from the map before its entry, so the table never holds an overlay
         // that is no longer drawn.
-        this.overlay.get(id).remove();
-        this.overlay.remove(id);
+        this.groundOverlays.get(id).remove();
+        this.groundOverlays.remove(id);
     }
 
     @SimpleFunction(description = "Sets the dimensions of the ground overlay with the specified id.")
     public void SetGroundOverlayDimensions(int id, float width, float height) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
         // Both sizes are in meters.
-        this.overlay.get(id).setDimensions(width, height);
+        this.groundOverlays.get(id).setDimensions(width, height);
     }
 
     @SimpleFunction(description = "Sets the image of the ground overlay with the specified id.")
     public void SetGroundOverlayImage(int id, String image) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
@@ -1322,54 +1322,54 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return;
         }
 
-        this.overlay.get(id).setImage(BitmapDescriptorFactory.fromBitmap(bitmap));
+        this.groundOverlays.get(id).setImage(BitmapDescriptorFactory.fromBitmap(bitmap));
     }
 
     @SimpleFunction(description = "Sets the latitude of the ground overlay with the specified id.")
     public void SetGroundOverlayLatitude(int id, double latitude) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
 
         // Keeps the current longitude: position (10, 20) with latitude 15 becomes (15, 20).
-        this.overlay.get(id).setPosition(new LatLng(latitude, this.overlay.get(id).getPosition().longitude));
+        this.groundOverlays.get(id).setPosition(new LatLng(latitude, this.groundOverlays.get(id).getPosition().longitude));
     }
 
     @SimpleFunction(description = "Sets the longitude of the ground overlay with the specified id.")
     public void SetGroundOverlayLongitude(int id, double longitude) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
 
         // Keeps the current latitude while replacing the longitude.
-        this.overlay.get(id).setPosition(new LatLng(this.overlay.get(id).getPosition().latitude, longitude));
+        this.groundOverlays.get(id).setPosition(new LatLng(this.groundOverlays.get(id).getPosition().latitude, longitude));
     }
 
     @SimpleFunction(description = "Sets the zIndex of the ground overlay with the specified id.")
     public void SetGroundOverlayZIndex(int id, float zIndex) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return;
         }
 
-        this.overlay.get(id).setZIndex(zIndex);
+        this.groundOverlays.get(id).setZIndex(zIndex);
     }
 
     @SimpleFunction(description = "Returns the zIndex of the ground overlay with the specified id.")
     public float GetGroundOverlayZIndex(int id) {
-        if (!this.overlay.containsKey(id)) {
+        if (!this.groundOverlays.containsKey(id)) {
             ErrorOccurred("The ground overlay with the specified id doesn't exist. Kindly call AddGroundOverlay() supplied by a unique id before calling this function.");
             return 0;
         }
 
-        return this.overlay.get(id).getZIndex();
+        return this.groundOverlays.get(id).getZIndex();
     }
 
     @SimpleFunction(description = "Returns total number of ground overlays added on the map.")
     public int NumberOfGroundOverlaysOnMap() {
-        return this.overlay.size();
+        return this.groundOverlays.size();
     }
 
     /* Marker Properties And Stuff */
@@ -3049,7 +3049,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
         this.map.clear();
         this.circles.clear();
-        this.overlay.clear();
+        this.groundOverlays.clear();
         this.markers.clear();
         this.polygon.clear();
         this.polyLine.clear();
@@ -3146,7 +3146,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns ids of all the overlays added to map.")
     public YailList GetAllOverlayIds() {
-        return this.overlay.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.overlay.keySet());
+        return this.groundOverlays.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.groundOverlays.keySet());
     }
 
     @SimpleFunction(description = "Returns ids of all the markers added to map.")

@@ -94,7 +94,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
      */
     private final HashMap<Integer, GroundOverlay> groundOverlays;
     private final HashMap<Integer, Marker> markers;
-    private final HashMap<Integer, Polygon> polygon;
+    private final HashMap<Integer, Polygon> polygons;
     private final HashMap<Integer, Polyline> polyLine;
     private final HashMap<Integer, TileOverlay> tiles;
     /**
@@ -113,7 +113,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.circles = new HashMap<>();
         this.groundOverlays = new HashMap<>();
         this.markers = new HashMap<>();
-        this.polygon = new HashMap<>();
+        this.polygons = new HashMap<>();
         this.polyLine = new HashMap<>();
         this.tiles = new HashMap<>();
 
@@ -947,7 +947,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns total number of polygons added on the map.")
     public int NumberOfPolygonsOnMap() {
-        return this.polygon.size();
+        return this.polygons.size();
     }
 
     @SimpleFunction(description = "Returns total number of polylines added on the map.")
@@ -1706,8 +1706,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     /* Polygon Stuff And Things */
     @SimpleFunction(description = "Adds a polygon to the map with specified unique id and list of latitudes and longitudes.")
     public void AddPolygon(int id, YailList latitudes, YailList longitudes, int fillColor) {
-        if (this.polygon.containsKey(id) || this.map == null) {
-            ErrorOccurred((this.polygon.containsKey(id) ? "The polygon with the specified id is already added to map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
+        if (this.polygons.containsKey(id) || this.map == null) {
+            ErrorOccurred((this.polygons.containsKey(id) ? "The polygon with the specified id is already added to map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
             return;
         }
 
@@ -1730,34 +1730,34 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
 
         // The SDK closes the outline itself, so the first point need not be repeated at the end.
-        this.polygon.put(id, this.map.addPolygon(
+        this.polygons.put(id, this.map.addPolygon(
                 new PolygonOptions().addAll(latLngs).fillColor(fillColor)
         ));
         // The tag carries the id back out through PolygonClicked.
-        this.polygon.get(id).setTag(id);
+        this.polygons.get(id).setTag(id);
     }
 
     @SimpleFunction(description = "Returns fill color of the polygon with the specified id")
     public int GetPolygonFillColor(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polygon.get(id).getFillColor();
+        return this.polygons.get(id).getFillColor();
     }
 
     @SimpleFunction(description = "Sets fill color of the polygon with the specified id")
     public void SetPolygonFillColor(int id, int fillColor) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setFillColor(fillColor);
+        this.polygons.get(id).setFillColor(fillColor);
     }
 
     @SimpleFunction(description = "Returns the latitudes as list of polygon with the specified with the specified id.")
     public YailList GetPolygonLatitudes(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
@@ -1765,7 +1765,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         ArrayList<Double> latitudes = new ArrayList<>();
         // The list follows the SDK's point order, so it matches GetPolygonLongitudes index for
         // index.
-        List<LatLng> points = this.polygon.get(id).getPoints();
+        List<LatLng> points = this.polygons.get(id).getPoints();
         for (LatLng latLng : points) {
             latitudes.add(latLng.latitude);
         }
@@ -1774,13 +1774,13 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the longitudes as list of polygon with the specified id.")
     public YailList GetPolygonLongitudes(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
 
         ArrayList<Double> longitudes = new ArrayList<>();
-        List<LatLng> points = this.polygon.get(id).getPoints();
+        List<LatLng> points = this.polygons.get(id).getPoints();
         for (LatLng latLng : points) {
             longitudes.add(latLng.longitude);
         }
@@ -1789,14 +1789,14 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Sets the latitudes of the polygon with the specified id.")
     public void SetPolygonLatitudes(int id, YailList latitudes) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
 
         // Keeps the current longitudes of the polygon
         ArrayList<Double> longitudes = new ArrayList<>();
-        List<LatLng> points = this.polygon.get(id).getPoints();
+        List<LatLng> points = this.polygons.get(id).getPoints();
         for (LatLng latLng : points) {
             longitudes.add(latLng.longitude);
         }
@@ -1819,19 +1819,19 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
 
         // setPoints replaces the whole outline, not just the changed coordinates.
-        this.polygon.get(id).setPoints(latLngs);
+        this.polygons.get(id).setPoints(latLngs);
     }
 
     @SimpleFunction(description = "Sets the longitudes of the polygon with the specified id.")
     public void SetPolygonLongitudes(int id, YailList longitudes) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
 
         // Keeps the current latitudes of the polygon
         ArrayList<Double> latitudes = new ArrayList<>();
-        List<LatLng> points = this.polygon.get(id).getPoints();
+        List<LatLng> points = this.polygons.get(id).getPoints();
 
         for (LatLng latLng : points) {
             latitudes.add(latLng.latitude);
@@ -1853,149 +1853,149 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             index += 1;
         }
 
-        this.polygon.get(id).setPoints(latLngs);
+        this.polygons.get(id).setPoints(latLngs);
     }
 
     @SimpleFunction(description = "Returns the stroke color of the polygon with the specified id.")
     public int GetPolygonStrokeColor(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polygon.get(id).getStrokeColor();
+        return this.polygons.get(id).getStrokeColor();
     }
 
     @SimpleFunction(description = "Sets the stroke color of the polygon with the specified id.")
     public void SetPolygonStrokeColor(int id, int strokeColor) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setStrokeColor(strokeColor);
+        this.polygons.get(id).setStrokeColor(strokeColor);
     }
 
     @SimpleFunction(description = "Returns the stroke joint type of the polygon with the specified id.")
     public int GetPolygonStrokeJointType(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polygon.get(id).getStrokeJointType();
+        return this.polygons.get(id).getStrokeJointType();
     }
 
     @SimpleFunction(description = "Sets the stroke color of the polygon with the specified id. Possible inputs : JointTypeBevel, JointTypeDefault, JointTypeRound.")
     public void SetPolygonStrokeJointType(int id, int strokeJoint) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
         // strokeJoint should be one of JointTypeBevel, JointTypeDefault or JointTypeRound.
-        this.polygon.get(id).setStrokeJointType(strokeJoint);
+        this.polygons.get(id).setStrokeJointType(strokeJoint);
     }
 
     @SimpleFunction(description = "Return the stroke width of the polygon with the specified id.")
     public float GetPolygonStrokeWidth(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polygon.get(id).getStrokeWidth();
+        return this.polygons.get(id).getStrokeWidth();
     }
 
     @SimpleFunction(description = "Sets the stroke width of the polygon with the specified id.")
     public void SetPolygonStrokeWidth(int id, float strokeWidth) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setStrokeWidth(strokeWidth);
+        this.polygons.get(id).setStrokeWidth(strokeWidth);
     }
 
     @SimpleFunction(description = "Returns the zIndex of the polygon with the specified id.")
     public float GetPolygonZIndex(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polygon.get(id).getZIndex();
+        return this.polygons.get(id).getZIndex();
     }
 
     @SimpleFunction(description = "Sets the zIndex of the polygon with the specified id.")
     public void SetPolygonZIndex(int id, float zIndex) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setZIndex(zIndex);
+        this.polygons.get(id).setZIndex(zIndex);
     }
 
     @SimpleFunction(description = "Returns the clickable state of polygon with the specified id.")
     public boolean GetPolygonClickable(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polygon.get(id).isClickable();
+        return this.polygons.get(id).isClickable();
     }
 
     @SimpleFunction(description = "Sets the clickable state of polygon with the specified id.")
     public void SetPolygonClickable(int id, boolean clickable) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setClickable(clickable);
+        this.polygons.get(id).setClickable(clickable);
     }
 
     @SimpleFunction(description = "Returns the geodesic state of polygon with the specified id.")
     public boolean GetPolygonGeodesic(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polygon.get(id).isGeodesic();
+        return this.polygons.get(id).isGeodesic();
     }
 
     @SimpleFunction(description = "Sets the geodesic state of polygon with the specified id.")
     public void SetPolygonGeodesic(int id, boolean geodesic) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setGeodesic(geodesic);
+        this.polygons.get(id).setGeodesic(geodesic);
     }
 
     @SimpleFunction(description = "Returns the visibility of polygon with the specified id.")
     public boolean GetPolygonVisible(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polygon.get(id).isVisible();
+        return this.polygons.get(id).isVisible();
     }
 
     @SimpleFunction(description = "Sets the visibility of polygon with the specified id.")
     public void SetPolygonVisible(int id, boolean visible) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).setVisible(visible);
+        this.polygons.get(id).setVisible(visible);
     }
 
     @SimpleFunction(description = "Removes the polygon with the specified id from map.")
     public void RemovePolygon(int id) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polygon.get(id).remove();
-        this.polygon.remove(id);
+        this.polygons.get(id).remove();
+        this.polygons.remove(id);
     }
 
     @SimpleFunction(description = "Sets the stroke pattern of polygon with the specified id. Takes a list of pattern items like : Dot, Dash, Gap.")
     public void SetPolygonStrokePattern(int id, YailList list) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist. Kindly call AddPolygon() supplied by a unique id before calling this function.");
             return;
         }
@@ -2006,16 +2006,16 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             items.add((PatternItem) patternItem);
         }
 
-        this.polygon.get(id).setStrokePattern(items);
+        this.polygons.get(id).setStrokePattern(items);
     }
 
     @SimpleFunction(description = "Returns the stroke pattern of the polygon with specified id.")
     public YailList GetPolygonStrokePattern(int id, float strokeJoint) {
-        if (!this.polygon.containsKey(id)) {
+        if (!this.polygons.containsKey(id)) {
             ErrorOccurred("The polygon with the specified id doesn't exist. Kindly call AddPolygon() supplied by a unique id before calling this function.");
             return YailList.makeEmptyList();
         }
-        List<PatternItem> pattern = this.polygon.get(id).getStrokePattern();
+        List<PatternItem> pattern = this.polygons.get(id).getStrokePattern();
         return pattern == null ? YailList.makeEmptyList() : YailList.makeList(pattern);
     }
 
@@ -3051,7 +3051,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.circles.clear();
         this.groundOverlays.clear();
         this.markers.clear();
-        this.polygon.clear();
+        this.polygons.clear();
         this.polyLine.clear();
         this.tiles.clear();
     }
@@ -3156,7 +3156,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns ids of all the polygons added to map.")
     public YailList GetAllPolygonIds() {
-        return this.polygon.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.polygon.keySet());
+        return this.polygons.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.polygons.keySet());
     }
 
     @SimpleFunction(description = "Returns ids of all the poly-lines added to map.")

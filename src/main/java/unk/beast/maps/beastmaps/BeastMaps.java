@@ -95,7 +95,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     private final HashMap<Integer, GroundOverlay> groundOverlays;
     private final HashMap<Integer, Marker> markers;
     private final HashMap<Integer, Polygon> polygons;
-    private final HashMap<Integer, Polyline> polyLine;
+    private final HashMap<Integer, Polyline> polylines;
     private final HashMap<Integer, TileOverlay> tiles;
     /**
      * Null until onMapReady runs for the current fragment. Every method that needs the live map
@@ -114,7 +114,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.groundOverlays = new HashMap<>();
         this.markers = new HashMap<>();
         this.polygons = new HashMap<>();
-        this.polyLine = new HashMap<>();
+        this.polylines = new HashMap<>();
         this.tiles = new HashMap<>();
 
         // Reports uncaught exceptions of the current thread through the ErrorOccurred event
@@ -952,7 +952,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns total number of polylines added on the map.")
     public int NumberOfPolylinesOnMap() {
-        return this.polyLine.size();
+        return this.polylines.size();
     }
 
     @SimpleFunction(description = "Returns the radius of the circle with the specified id.")
@@ -2022,8 +2022,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
     /* Polyline Stuff */
     @SimpleFunction(description = "Adds a polyline to the map with specified unique id and list of latitudes and longitudes.")
     public void AddPolyline(int id, YailList latitudes, YailList longitudes, int color, float width) {
-        if (this.polyLine.containsKey(id) || this.map == null) {
-            ErrorOccurred((this.polyLine.containsKey(id) ? "The polyline with the specified id is already added to the map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
+        if (this.polylines.containsKey(id) || this.map == null) {
+            ErrorOccurred((this.polylines.containsKey(id) ? "The polyline with the specified id is already added to the map, kindly try again with a different id." : "The map hasn't yet been created, kindly call LoadMap() function to fix this issue."));
             return;
         }
 
@@ -2042,78 +2042,78 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
 
         // Colour and width are set at creation; width is in screen pixels.
-        this.polyLine.put(id, this.map.addPolyline(
+        this.polylines.put(id, this.map.addPolyline(
                 new PolylineOptions().addAll(latLngs).color(color).width(width)));
         // The tag carries the id back out through PolylineClicked.
-        this.polyLine.get(id).setTag(id);
+        this.polylines.get(id).setTag(id);
     }
 
     @SimpleFunction(description = "Returns the color of the polyline with the specified id.")
     public int GetPolylineColor(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polyLine.get(id).getColor();
+        return this.polylines.get(id).getColor();
     }
 
     @SimpleFunction(description = "Sets the color of the polyline with the specified id.")
     public void SetPolylineColor(int id, int color) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setColor(color);
+        this.polylines.get(id).setColor(color);
     }
 
     @SimpleFunction(description = "Returns the end cap of the polyline with the specified id.")
     public Object GetPolylineEndCap(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             // The 0 comes back boxed as an Integer because the return type is Object; it is not a
             // Cap.
             return 0;
         }
-        return this.polyLine.get(id).getEndCap();
+        return this.polylines.get(id).getEndCap();
     }
 
     @SimpleFunction(description = "Sets the start cap of the polyline with the specified id. Possible inputs : ButtCap, RoundCap, SquareCap and CustomEndCap.")
     public void SetPolylineStartCap(int id, Object cap) {
         // Input that is not a Cap, such as the 0 that GetPolylineStartCap returns for a missing
         // id, is rejected before the cast.
-        if (!this.polyLine.containsKey(id) || !(cap instanceof Cap)) {
+        if (!this.polylines.containsKey(id) || !(cap instanceof Cap)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setStartCap((Cap) cap);
+        this.polylines.get(id).setStartCap((Cap) cap);
     }
 
     @SimpleFunction(description = "Returns the start cap of the polyline with the specified id.")
     public Object GetPolylineStartCap(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polyLine.get(id).getStartCap();
+        return this.polylines.get(id).getStartCap();
     }
 
     @SimpleFunction(description = "Sets the end cap of the polyline with the specified id. Possible inputs : ButtCap, RoundCap, SquareCap and CustomEndCap")
     public void SetPolylineEndCap(int id, Object cap) {
         // Same check as SetPolylineStartCap: both a missing id and a non-Cap value end here.
-        if (!this.polyLine.containsKey(id) || !(cap instanceof Cap)) {
+        if (!this.polylines.containsKey(id) || !(cap instanceof Cap)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setEndCap((Cap) cap);
+        this.polylines.get(id).setEndCap((Cap) cap);
     }
 
     @SimpleFunction(description = "Returns the joint type of the polyline with the specified id.")
     public int GetPolylineJointType(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polyLine.get(id).getJointType();
+        return this.polylines.get(id).getJointType();
     }
 
     @SimpleProperty(description = "Returns the butt cap type. To be used in SetPolylineStartCap / SetPolylineEndCap function.")
@@ -2149,17 +2149,17 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Sets the joint type of the polyline with the specified id.")
     public void SetPolylineJointType(int id, int type) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
         // type should be one of the JointType* values.
-        this.polyLine.get(id).setJointType(type);
+        this.polylines.get(id).setJointType(type);
     }
 
     @SimpleFunction(description = "Sets stroke pattern for the polyline with the specified id.")
     public void SetPolyLineStrokePattern(int id, YailList list) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
@@ -2169,16 +2169,16 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             items.add((PatternItem) patternItem);
         }
 
-        this.polyLine.get(id).setPattern(items);
+        this.polylines.get(id).setPattern(items);
     }
 
     @SimpleFunction(description = "Returns stroke pattern for the polyline with the specified id.")
     public YailList GetPolylineStrokePattern(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
-        List<PatternItem> pattern = this.polyLine.get(id).getPattern();
+        List<PatternItem> pattern = this.polylines.get(id).getPattern();
         return pattern == null ? YailList.makeEmptyList() : YailList.makeList(pattern);
     }
 
@@ -2201,13 +2201,13 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the latitudes of the polyline with specified id as a list.")
     public YailList GetPolylineLatitudes(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
 
         ArrayList<Double> latitudes = new ArrayList<>();
-        for (LatLng latLng : this.polyLine.get(id).getPoints()) {
+        for (LatLng latLng : this.polylines.get(id).getPoints()) {
             latitudes.add(latLng.latitude);
         }
 
@@ -2216,12 +2216,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the longitudes of the polyline with specified id as a list.")
     public YailList GetPolylineLongitudes(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return YailList.makeEmptyList();
         }
         ArrayList<Double> longitudes = new ArrayList<>();
-        for (LatLng latLng : this.polyLine.get(id).getPoints()) {
+        for (LatLng latLng : this.polylines.get(id).getPoints()) {
             longitudes.add(latLng.longitude);
         }
 
@@ -2230,13 +2230,13 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Sets the latitudes of the polyline with specified id as a list.")
     public void SetPolylineLatitudes(int id, YailList latitudes) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
         // Keeps the current longitudes of the polyline
         ArrayList<Double> longitudes = new ArrayList<>();
-        for (LatLng latLng : this.polyLine.get(id).getPoints()) {
+        for (LatLng latLng : this.polylines.get(id).getPoints()) {
             longitudes.add(latLng.longitude);
         }
 
@@ -2253,18 +2253,18 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             index += 1;
         }
 
-        this.polyLine.get(id).setPoints(latLngs);
+        this.polylines.get(id).setPoints(latLngs);
     }
 
     @SimpleFunction(description = "Sets the longitudes of the polyline with specified id as a list.")
     public void SetPolylineLongitudes(int id, YailList longitudes) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
         // Keeps the current latitudes of the polyline
         ArrayList<Double> latitudes = new ArrayList<>();
-        for (LatLng latLng : this.polyLine.get(id).getPoints()) {
+        for (LatLng latLng : this.polylines.get(id).getPoints()) {
             latitudes.add(latLng.latitude);
         }
 
@@ -2281,107 +2281,107 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             index += 1;
         }
 
-        this.polyLine.get(id).setPoints(latLngs);
+        this.polylines.get(id).setPoints(latLngs);
     }
 
     @SimpleFunction(description = "Sets the width for the polyline with given id.")
     public void SetPolylineWidth(int id, float width) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setWidth(width);
+        this.polylines.get(id).setWidth(width);
     }
 
     @SimpleFunction(description = "Returns the width for the polyline with given id.")
     public float GetPolylineWidth(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polyLine.get(id).getWidth();
+        return this.polylines.get(id).getWidth();
     }
 
     @SimpleFunction(description = "Sets the zIndex for the polyline with given id.")
     public void SetPolylineZIndex(int id, float z) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setZIndex(z);
+        this.polylines.get(id).setZIndex(z);
     }
 
     @SimpleFunction(description = "Returns the zIndex for the polyline with given id.")
     public float GetPolylineZIndex(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return 0;
         }
-        return this.polyLine.get(id).getZIndex();
+        return this.polylines.get(id).getZIndex();
     }
 
     @SimpleFunction(description = "Sets the clickable state of the polyline with given id.")
     public void SetPolylineClickable(int id, boolean clickable) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setClickable(clickable);
+        this.polylines.get(id).setClickable(clickable);
     }
 
     @SimpleFunction(description = "Returns the clickable state of the polyline with given id.")
     public boolean GetPolylineClickable(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polyLine.get(id).isClickable();
+        return this.polylines.get(id).isClickable();
     }
 
     @SimpleFunction(description = "Sets the geodesic state of the polyline with given id.")
     public void SetPolylineGeodesic(int id, boolean geodesic) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setGeodesic(geodesic);
+        this.polylines.get(id).setGeodesic(geodesic);
     }
 
     @SimpleFunction(description = "Returns the geodesic state of the polyline with given id.")
     public boolean GetPolylineGeodesic(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polyLine.get(id).isGeodesic();
+        return this.polylines.get(id).isGeodesic();
     }
 
     @SimpleFunction(description = "Sets the visibility of the polyline with given id.")
     public void SetPolylineVisible(int id, boolean visible) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).setVisible(visible);
+        this.polylines.get(id).setVisible(visible);
     }
 
     @SimpleFunction(description = "Returns the visibility state of the polyline with given id.")
     public boolean GetPolylineVisible(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return false;
         }
-        return this.polyLine.get(id).isVisible();
+        return this.polylines.get(id).isVisible();
     }
 
     @SimpleFunction(description = "Removes the polyline with specified id from map.")
     public void RemovePolyline(int id) {
-        if (!this.polyLine.containsKey(id)) {
+        if (!this.polylines.containsKey(id)) {
             ErrorOccurred("The polyline with the specified id doesn't exist, kindly try again with a different id.");
             return;
         }
-        this.polyLine.get(id).remove();
-        this.polyLine.remove(id);
+        this.polylines.get(id).remove();
+        this.polylines.remove(id);
     }
 
     @SimpleFunction(description = "Adds a tile overlay with the specified id to the map.")
@@ -3052,7 +3052,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         this.groundOverlays.clear();
         this.markers.clear();
         this.polygons.clear();
-        this.polyLine.clear();
+        this.polylines.clear();
         this.tiles.clear();
     }
 
@@ -3161,7 +3161,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns ids of all the poly-lines added to map.")
     public YailList GetAllPolyLineIds() {
-        return this.polyLine.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.polyLine.keySet());
+        return this.polylines.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(this.polylines.keySet());
     }
 
     @SimpleFunction(description = "Returns ids of all the tile overlays added to map.")

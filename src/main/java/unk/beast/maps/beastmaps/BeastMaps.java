@@ -86,12 +86,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
      */
     private MapFragment mapFragment;
     // Maps
-    private final HashMap<Integer, Circle> circles;
     /**
      * Each table maps a block-supplied id to the SDK object drawn for it. The same id is stored as
      * the object's tag so listeners can report it back. Add* refuses an id already present, and
      * Remove* drops the entry after removing the object from the map.
      */
+    private final HashMap<Integer, Circle> circles;
     private final HashMap<Integer, GroundOverlay> groundOverlays;
     private final HashMap<Integer, Marker> markers;
     private final HashMap<Integer, Polygon> polygons;

@@ -2134,9 +2134,9 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns an end cap with a custom image file. To be used in SetPolylineStartCap / SetPolylineEndCap function.")
     public Object CustomEndCap(String customEndCap) {
-        Bitmap testImage;
+        Bitmap capImage;
         try {
-            testImage = Utils.getBitmap(this.container, customEndCap);
+            capImage = Utils.getBitmap(this.container, customEndCap);
         } catch (Exception e) {
             ErrorOccurred("Error getting image for end cap. Kindly recheck the provided path.");
             // On a failed image load a RoundCap is returned, so the result is always a valid Cap
@@ -2144,7 +2144,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return new RoundCap();
         }
 
-        return new CustomCap(BitmapDescriptorFactory.fromBitmap(testImage));
+        return new CustomCap(BitmapDescriptorFactory.fromBitmap(capImage));
     }
 
     @SimpleFunction(description = "Sets the joint type of the polyline with the specified id.")

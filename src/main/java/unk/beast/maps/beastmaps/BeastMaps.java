@@ -1438,12 +1438,12 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
 
         // Anything that is not a BitmapDescriptor is treated as an image path
-        boolean invalidType = !(icon instanceof BitmapDescriptor);
+        boolean iconIsPath = !(icon instanceof BitmapDescriptor);
 
         // Stays null when icon is already a descriptor, and is read only on the path branch below,
         // so the null never reaches fromBitmap.
         Bitmap imageBitmap = null;
-        if (invalidType) {
+        if (iconIsPath) {
             try {
                 // The String cast sits inside the try. An icon that is neither a BitmapDescriptor
                 // nor text therefore arrives here as a ClassCastException and is reported through
@@ -1457,7 +1457,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
         this.markers.put(id, this.map.addMarker(new MarkerOptions()
                 .position(new LatLng(latitude, longitude))
-                .icon(invalidType ? BitmapDescriptorFactory.fromBitmap(imageBitmap) : (BitmapDescriptor) icon)
+                .icon(iconIsPath ? BitmapDescriptorFactory.fromBitmap(imageBitmap) : (BitmapDescriptor) icon)
         ));
         // The tag carries the id back out through the marker click, drag and info-window events.
         this.markers.get(id).setTag(id);

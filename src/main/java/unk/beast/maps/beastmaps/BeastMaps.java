@@ -664,8 +664,8 @@ public class BeastMaps extends AndroidNonvisibleComponent {
 
                 map.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
                     @Override
-                    public void onCameraMoveStarted(int i) {
-                        CameraMoveStarted(i);
+                    public void onCameraMoveStarted(int reason) {
+                        CameraMoveStarted(reason);
                     }
                 });
 

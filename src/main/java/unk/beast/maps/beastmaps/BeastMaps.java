@@ -3071,8 +3071,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             ErrorOccurred("The map hasn't yet been loaded, kindly call LoadMap() function to fix this issue.");
             return;
         }
-        MapStyleOptions style = new MapStyleOptions(json);
-        map.setMapStyle(style);
+        this.map.setMapStyle(new MapStyleOptions(json));
     }
 
     @SimpleFunction

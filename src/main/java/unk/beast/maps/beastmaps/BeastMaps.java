@@ -1105,7 +1105,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         // Every list element must be a PatternItem from CreateDashPattern, CreateDotPattern or
         // CreateGapPattern. Any other element fails the cast with a ClassCastException that is not
         // caught here.
-        ArrayList<PatternItem> items = new ArrayList();
+        ArrayList<PatternItem> items = new ArrayList<>();
         for (Object patternItem : list.toArray()) {
             items.add((PatternItem) patternItem);
         }
@@ -2001,7 +2001,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
         }
         // Same element rule as circle patterns: only the PatternItem objects from the
         // Create*Pattern blocks are accepted.
-        ArrayList<PatternItem> items = new ArrayList();
+        ArrayList<PatternItem> items = new ArrayList<>();
         for (Object patternItem : list.toArray()) {
             items.add((PatternItem) patternItem);
         }
@@ -2164,7 +2164,7 @@ public class BeastMaps extends AndroidNonvisibleComponent {
             return;
         }
         // Same element rule: each item must be a PatternItem, or the cast throws.
-        ArrayList<PatternItem> items = new ArrayList();
+        ArrayList<PatternItem> items = new ArrayList<>();
         for (Object patternItem : list.toArray()) {
             items.add((PatternItem) patternItem);
         }

@@ -6,7 +6,7 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 public final class Circle {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private LatLng center;
     private double radius;
     private int fillColor;
@@ -18,16 +18,16 @@ public final class Circle {
     private boolean visible = true;
     private Object tag;
 
-    /** Puts a circle made from options on map, the list of what the map holds. */
-    public Circle(CircleOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a circle made from options on drawn, the list of what the map holds. */
+    public Circle(CircleOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.center = options.center;
         this.fillColor = options.fillColor;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public LatLng getCenter() {

@@ -5,7 +5,7 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 public final class GroundOverlay {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private BitmapDescriptor image;
     private LatLng position;
     private float width;
@@ -17,18 +17,18 @@ public final class GroundOverlay {
     private boolean visible = true;
     private Object tag;
 
-    /** Puts a ground overlay made from options on map, the list of what the map holds. */
-    public GroundOverlay(GroundOverlayOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a ground overlay made from options on drawn, the list of what the map holds. */
+    public GroundOverlay(GroundOverlayOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.image = options.image;
         this.position = options.position;
         this.width = options.width;
         this.height = options.height;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public void setImage(BitmapDescriptor image) {

@@ -5,7 +5,7 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 public final class Marker {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private LatLng position;
     private final BitmapDescriptor icon;
     private float alpha = 1;
@@ -19,16 +19,16 @@ public final class Marker {
     private boolean visible = true;
     private Object tag;
 
-    /** Puts a marker made from options on map, the list of what the map holds. */
-    public Marker(MarkerOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a marker made from options on drawn, the list of what the map holds. */
+    public Marker(MarkerOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.position = options.position;
         this.icon = options.icon;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public LatLng getPosition() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Polygon {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private List<LatLng> points;
     private int fillColor;
     private int strokeColor = 0xFF000000;
@@ -19,16 +19,16 @@ public final class Polygon {
     private boolean visible = true;
     private Object tag;
 
-    /** Puts a polygon made from options on map, the list of what the map holds. */
-    public Polygon(PolygonOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a polygon made from options on drawn, the list of what the map holds. */
+    public Polygon(PolygonOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.points = new ArrayList<>(options.points);
         this.fillColor = options.fillColor;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public List<LatLng> getPoints() {

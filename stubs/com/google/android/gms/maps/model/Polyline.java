@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Polyline {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private List<LatLng> points;
     private int color;
     private float width;
@@ -20,17 +20,17 @@ public final class Polyline {
     private boolean visible = true;
     private Object tag;
 
-    /** Puts a polyline made from options on map, the list of what the map holds. */
-    public Polyline(PolylineOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a polyline made from options on drawn, the list of what the map holds. */
+    public Polyline(PolylineOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.points = new ArrayList<>(options.points);
         this.color = options.color;
         this.width = options.width;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public List<LatLng> getPoints() {

@@ -6,22 +6,22 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 public final class TileOverlay {
-    private final List<Object> map;
+    private final List<Object> drawn;
     private final UrlTileProvider tileProvider;
     private boolean fadeIn = true;
     private boolean visible = true;
     private float zIndex;
     private float transparency;
 
-    /** Puts a tile overlay made from options on map, the list of what the map holds. */
-    public TileOverlay(TileOverlayOptions options, List<Object> map) {
-        this.map = map;
+    /** Puts a tile overlay made from options on drawn, the list of what the map holds. */
+    public TileOverlay(TileOverlayOptions options, List<Object> drawn) {
+        this.drawn = drawn;
         this.tileProvider = options.tileProvider;
-        map.add(this);
+        drawn.add(this);
     }
 
     public void remove() {
-        map.remove(this);
+        drawn.remove(this);
     }
 
     public void clearTileCache() {

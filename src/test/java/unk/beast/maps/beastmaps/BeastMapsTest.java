@@ -249,9 +249,9 @@ public class BeastMapsTest {
         maps.AddCircle(1, 0, 0, Color.RED);
 
         assertEquals(GoogleMap.MAP_TYPE_TERRAIN, maps.MapType());
-        View map = ((ViewGroup) ((ViewGroup) screen.VerticalArrangement1.getView()).getChildAt(0)).getChildAt(0);
-        assertEquals(1, map.getPaddingLeft());
-        assertEquals(4, map.getPaddingBottom());
+        View mapView = ((ViewGroup) ((ViewGroup) screen.VerticalArrangement1.getView()).getChildAt(0)).getChildAt(0);
+        assertEquals(1, mapView.getPaddingLeft());
+        assertEquals(4, mapView.getPaddingBottom());
         assertEquals(Collections.emptyList(), maps.GetAllMarkerIds());
         assertEquals(1, maps.NumberOfCirclesOnMap());
         assertEquals(Collections.emptyList(), screen.events);

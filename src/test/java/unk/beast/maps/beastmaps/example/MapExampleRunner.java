@@ -21,21 +21,21 @@ public class MapExampleRunner {
     public void run() {
         MapExample screen = Robolectric.buildActivity(MapExample.class).setup().get();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        BeastMaps map = screen.BeastMaps1;
+        BeastMaps maps = screen.BeastMaps1;
         System.out.println("Events: " + screen.events);
-        System.out.println("Map type: " + map.MapType() + ", zoom " + map.MinZoomPreference() + " to " + map.MaxZoomPreference());
-        System.out.println("Camera: " + map.GetMapCameraTargetLatitude() + ", " + map.GetMapCameraTargetLongitude()
-                + " zoom " + map.GetMapCameraZoom() + " tilt " + map.GetMapCameraTilt() + " bearing " + map.GetMapCameraBearing());
-        for (Object id : map.GetAllMarkerIds()) {
+        System.out.println("Map type: " + maps.MapType() + ", zoom " + maps.MinZoomPreference() + " to " + maps.MaxZoomPreference());
+        System.out.println("Camera: " + maps.GetMapCameraTargetLatitude() + ", " + maps.GetMapCameraTargetLongitude()
+                + " zoom " + maps.GetMapCameraZoom() + " tilt " + maps.GetMapCameraTilt() + " bearing " + maps.GetMapCameraBearing());
+        for (Object id : maps.GetAllMarkerIds()) {
             int marker = (Integer) id;
-            System.out.println("Marker " + marker + " \"" + map.GetMarkerTitle(marker) + "\" at "
-                    + map.GetMarkerLatitude(marker) + ", " + map.GetMarkerLongitude(marker));
+            System.out.println("Marker " + marker + " \"" + maps.GetMarkerTitle(marker) + "\" at "
+                    + maps.GetMarkerLatitude(marker) + ", " + maps.GetMarkerLongitude(marker));
         }
-        for (Object id : map.GetAllCircleIds()) {
+        for (Object id : maps.GetAllCircleIds()) {
             int circle = (Integer) id;
-            System.out.println("Circle " + circle + " at " + map.GetCircleCenterLatitude(circle) + ", "
-                    + map.GetCircleCenterLongitude(circle) + " radius " + map.GetCircleRadius(circle) + " m, fill "
-                    + String.format("#%08X", map.GetCircleFillColor(circle)));
+            System.out.println("Circle " + circle + " at " + maps.GetCircleCenterLatitude(circle) + ", "
+                    + maps.GetCircleCenterLongitude(circle) + " radius " + maps.GetCircleRadius(circle) + " m, fill "
+                    + String.format("#%08X", maps.GetCircleFillColor(circle)));
         }
     }
 }

@@ -523,7 +523,7 @@ public class raid extends Form implements Runnable {
   static final IntNum olsWidth;
   static final IntNum olsHeight;
   static final IntNum olsBackgroundColor;
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol olsSymbol;
   static final FString olsComponentType;
   static final FString disposicionHorizontal1ComponentClass;
@@ -585,11 +585,11 @@ public class raid extends Form implements Runnable {
     static final FString space2ComponentType;
     static final FString henergiaLabelComponentClass;
     /**
-     * counterLabelWidthValue is built from the two-word array holding -769226. That makes it
-     * 4294198070, the same value as labelWidthValue, hcuerdaLabelColor and the other label color
+     * henergiaLabelColor is built from the two-word array holding -769226. That makes it
+     * 4294198070, the same value as helectronicosLabelColor, hcuerdaLabelColor and the other label color
      * fields.
      */
-    static final IntNum counterLabelWidthValue;
+    static final IntNum henergiaLabelColor;
     static final FString henergiaLabelComponentType;
     static final FString imagen13ComponentClass;
     static final IntNum energyImageWidthValue;
@@ -600,11 +600,11 @@ public class raid extends Form implements Runnable {
     static final IntNum firstBoxWidthValue;
     static final IntNum firstBoxHeightValue;
     /**
-     * firstBoxMarginValue is likewise the two-word value 4293848814, equal to
-     * firstPanelMarginValue, hcuerdaBackgroundColor and the other background color fields built
+     * henergiaBackgroundColor is likewise the two-word value 4293848814, equal to
+     * helectronicosBackgroundColor, hcuerdaBackgroundColor and the other background color fields built
      * from -1118482.
      */
-    static final IntNum firstBoxMarginValue;
+    static final IntNum henergiaBackgroundColor;
     static final SimpleSymbol firstBox;
     static final FString henergiaComponentType;
     static final FString space9ComponentClass;
@@ -616,7 +616,7 @@ public class raid extends Form implements Runnable {
     static final SimpleSymbol firstTimer;
     static final FString space9ComponentType;
     static final FString helectronicosLabelComponentClass;
-    static final IntNum labelWidthValue;
+    static final IntNum helectronicosLabelColor;
     static final FString helectronicosLabelComponentType;
     static final FString imagen12ComponentClass;
     static final IntNum firstImageWidthValue;
@@ -626,7 +626,7 @@ public class raid extends Form implements Runnable {
     static final FString helectronicosComponentClass;
     static final IntNum firstPanelWidthValue;
     static final IntNum firstPanelHeightValue;
-    static final IntNum firstPanelMarginValue;
+    static final IntNum helectronicosBackgroundColor;
     static final SimpleSymbol firstPanel;
     static final FString helectronicosComponentType;
     static final FString space8ComponentClass;
@@ -844,7 +844,7 @@ public class raid extends Form implements Runnable {
             int[] colorValues = new int[2];
             colorValues[0] = -769226;
             // Same result as the first array: 4294198070.
-            counterLabelWidthValue = IntNum.make(colorValues);
+            henergiaLabelColor = IntNum.make(colorValues);
             henergiaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
             imagen13ComponentClass = new FString("com.google.appinventor.components.runtime.Image");
             energyImageWidthValue = IntNum.make(-1012);
@@ -858,7 +858,7 @@ public class raid extends Form implements Runnable {
             // array, and the shown code never writes to any of these arrays after IntNum.make.
             int[] colorValues1 = new int[2];
             colorValues1[0] = -1118482;
-            firstBoxMarginValue = IntNum.make(colorValues1);
+            henergiaBackgroundColor = IntNum.make(colorValues1);
             firstBox = (SimpleSymbol) new SimpleSymbol("Henergia").readResolve();
             henergiaComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             space9ComponentClass = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -868,7 +868,7 @@ public class raid extends Form implements Runnable {
             helectronicosLabelComponentClass = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorValues2 = new int[2];
             colorValues2[0] = -769226;
-            labelWidthValue = IntNum.make(colorValues2);
+            helectronicosLabelColor = IntNum.make(colorValues2);
             helectronicosLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
             imagen12ComponentClass = new FString("com.google.appinventor.components.runtime.Image");
             firstImageWidthValue = IntNum.make(-1012);
@@ -880,7 +880,7 @@ public class raid extends Form implements Runnable {
             firstPanelHeightValue = IntNum.make(-1010);
             int[] colorValues3 = new int[2];
             colorValues3[0] = -1118482;
-            firstPanelMarginValue = IntNum.make(colorValues3);
+            helectronicosBackgroundColor = IntNum.make(colorValues3);
             firstPanel = (SimpleSymbol) new SimpleSymbol("Helectronicos").readResolve();
             helectronicosComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             space8ComponentClass = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1769,7 +1769,7 @@ public class raid extends Form implements Runnable {
             colorValues25[0] = -1;
             olsBackgroundColor = IntNum.make(colorValues25);
             // Interns "BackgroundColor". The field name does not change which symbol this is.
-            marginProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             olsSymbol = (SimpleSymbol) new SimpleSymbol("ols").readResolve();
             olsComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             disposicionHorizontal1ComponentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2467,7 +2467,7 @@ public class raid extends Form implements Runnable {
 
 /**
  * Screen form whose static init routines each set one component's design properties, and whose
- * click handlers toggle margins and reset counters. Every property write goes through
+ * click handlers toggle background colours and reset counters. Every property write goes through
  * setAndCoerceProperty$Ex with an explicit type symbol, so values are coerced to number, text or
  * boolean before they are applied.
  */
@@ -2545,29 +2545,29 @@ public class raid extends Form implements Runnable {
     public final ModuleMethod Botón1$Click;
 
     /**
-     * Sets the c4 component's starting margin to c4MarginValue. The click toggle compares against
-     * baseMarginValue, so the first click resets to base unless these two values are equal.
+     * Sets the c4 component's starting background colour to c4BackgroundColor. The click toggle
+     * compares against whiteColorValue, so the first click turns it red only if the two match.
      */
     static Object initC4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(c4Component, rowHeightProperty, heightValueDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(c4Component, topProperty, topValue, numberType);
-      runtime.setAndCoerceProperty$Ex(c4Component, marginProperty, c4MarginValue, numberType);
+      runtime.setAndCoerceProperty$Ex(c4Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(c4Component, alignVerticalProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(c4Component, backgroundColorProperty, c4BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(c4Component, clickableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(c4Component, heightProperty, c4HeightValue, numberType);
       return runtime.setAndCoerceProperty$Ex(c4Component, widthProperty, c4WidthValue, numberType);
     }
 
-  // Toggles the c4 button between its base and alternate value
+  // Toggles the c4 tile between white and red
   public Object c4$Click() throws Throwable {
         // The current form is set before any component symbol is read or written, so the lookup
         // resolves against this screen.
         runtime.setThisForm();
         // The runtime equality returns a Boolean object, and only the Boolean.FALSE instance
-        // counts as "not equal". So the margin flips to the alternate value only when it currently
-        // equals baseMarginValue. Any other margin, including one set elsewhere, snaps back to
-        // baseMarginValue, which means a third value never persists across a click.
+        // counts as "not equal". So the colour flips to red only when it currently
+        // equals whiteColorValue. Any other colour, including one set elsewhere, snaps back to
+        // whiteColorValue, which means a third value never persists across a click.
         // equalsLocationC4 is passed only as the source location for error reports.
-        return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(c4Component, marginProperty), baseMarginValue), equalsLocationC4, "=") ? runtime.setAndCoerceProperty$Ex(c4Component, marginProperty, c4AlternateMarginValue, numberType) : runtime.setAndCoerceProperty$Ex(c4Component, marginProperty, baseMarginValue, numberType);
+        return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(c4Component, backgroundColorProperty), whiteColorValue), equalsLocationC4, "=") ? runtime.setAndCoerceProperty$Ex(c4Component, backgroundColorProperty, c4ClickRedColor, numberType) : runtime.setAndCoerceProperty$Ex(c4Component, backgroundColorProperty, whiteColorValue, numberType);
     }
 
     static Object initC4ImageA() throws Throwable {
@@ -2588,13 +2588,13 @@ public class raid extends Form implements Runnable {
     }
 
     /**
-     * The starting margin is cicloMarginValue. The first click switches to the alternate value
-     * only if this starting margin equals baseMarginValue.
+     * The starting background colour is cicloBackgroundColor. The first click switches to red
+     * only if this starting colour equals whiteColorValue.
      */
     static Object initCicloProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cicloComponent, rowHeightProperty, heightValueDefault, numberType);
-        runtime.setAndCoerceProperty$Ex(cicloComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cicloComponent, marginProperty, cicloMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, backgroundColorProperty, cicloBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cicloComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cicloComponent, heightProperty, cicloHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cicloComponent, widthProperty, cicloWidthValue, numberType);
@@ -2605,23 +2605,23 @@ public class raid extends Form implements Runnable {
      * initCicloProperties.
      */
     static Object initCicloPropertiesB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cicloComponent, rowHeightProperty, heightValueDefault, numberType);
-        runtime.setAndCoerceProperty$Ex(cicloComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cicloComponent, marginProperty, cicloMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cicloComponent, backgroundColorProperty, cicloBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cicloComponent, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cicloComponent, heightProperty, cicloHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cicloComponent, widthProperty, cicloWidthValue, numberType);
     }
 
-  // Toggles the ciclo button between its base and alternate value
+  // Toggles the ciclo tile between white and red
   public Object ciclo$Click() throws Throwable {
-        // The current form must be set before reading the ciclo margin, or the property lookup has
+        // The current form must be set before reading the ciclo colour, or the property lookup has
         // no form to resolve against.
         runtime.setThisForm();
-        // Same rule as the c4 handler: an exact match with baseMarginValue switches to
-        // cicloAlternateMarginValue, and anything else resets to baseMarginValue.
+        // Same rule as the c4 handler: an exact match with whiteColorValue switches to
+        // cicloClickRedColor, and anything else resets to whiteColorValue.
         // equalsLocationCiclo only tags errors raised by the comparison.
-        return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cicloComponent, marginProperty), baseMarginValue), equalsLocationCiclo, "=") ? runtime.setAndCoerceProperty$Ex(cicloComponent, marginProperty, cicloAlternateMarginValue, numberType) : runtime.setAndCoerceProperty$Ex(cicloComponent, marginProperty, baseMarginValue, numberType);
+        return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cicloComponent, backgroundColorProperty), whiteColorValue), equalsLocationCiclo, "=") ? runtime.setAndCoerceProperty$Ex(cicloComponent, backgroundColorProperty, cicloClickRedColor, numberType) : runtime.setAndCoerceProperty$Ex(cicloComponent, backgroundColorProperty, whiteColorValue, numberType);
     }
 
     static Object initCiclonitaImageA() throws Throwable {
@@ -2641,8 +2641,8 @@ public class raid extends Form implements Runnable {
     }
 
   static Object initBorrarA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(borrarComponent, marginProperty, borrarMarginValue, numberType);
-      runtime.setAndCoerceProperty$Ex(borrarComponent, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(borrarComponent, backgroundColorProperty, boton1Color, numberType);
+      runtime.setAndCoerceProperty$Ex(borrarComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(borrarComponent, textProperty, "Borrar", textType);
     }
 
@@ -2650,8 +2650,8 @@ public class raid extends Form implements Runnable {
    * Sets the same values, in the same order, as initBorrarA.
    */
   static Object initBorrarB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(borrarComponent, marginProperty, borrarMarginValue, numberType);
-      runtime.setAndCoerceProperty$Ex(borrarComponent, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(borrarComponent, backgroundColorProperty, boton1Color, numberType);
+      runtime.setAndCoerceProperty$Ex(borrarComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(borrarComponent, textProperty, "Borrar", textType);
     }
 
@@ -2685,7 +2685,7 @@ public class raid extends Form implements Runnable {
     }
 
   static Object initLabelA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(labelComponent, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
       return runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Selecciona qué objetos tienes pensados para raidear", textType);
     }
@@ -2694,16 +2694,16 @@ public class raid extends Form implements Runnable {
    * Sets the same values, in the same order, as initLabelA.
    */
   static Object initLabelB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(labelComponent, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
       return runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Selecciona qué objetos tienes pensados para raidear", textType);
     }
 
   static Object initListA() throws Throwable {
-      // rowHeightProperty and topProperty reuse the same constants as the c4 and ciclo components,
-      // so editing heightValueDefault or topValue moves all three.
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, rowHeightProperty, heightValueDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, topProperty, topValue, numberType);
+      // The alignments reuse the same constants as the c4 and ciclo components, so editing
+      // alignHorizontalValue or alignVerticalValue moves all three.
+      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignVerticalProperty, alignVerticalValue, numberType);
       return runtime.setAndCoerceProperty$Ex(listLabelComponent, widthProperty, listWidthValue, numberType);
     }
 
@@ -2711,8 +2711,8 @@ public class raid extends Form implements Runnable {
    * Sets the same values, in the same order, as initListA.
    */
   static Object initListB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, rowHeightProperty, heightValueDefault, numberType);
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, topProperty, topValue, numberType);
+      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignVerticalProperty, alignVerticalValue, numberType);
       return runtime.setAndCoerceProperty$Ex(listLabelComponent, widthProperty, listWidthValue, numberType);
     }
 
@@ -2722,7 +2722,7 @@ public class raid extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(puertaComponent, elementsProperty, "Puerta,Pared,Cimiento", textType);
       // The selection names the first entry of the element list set just above.
       runtime.setAndCoerceProperty$Ex(puertaComponent, selectionProperty, "Puerta", textType);
-      runtime.setAndCoerceProperty$Ex(puertaComponent, itemHeightProperty, puertaHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(puertaComponent, spinnerColorProperty, objetoSpinnerColor, numberType);
       // The three list pickers share messageAlignmentValue, so changing that constant realigns all
       // of them at once.
       runtime.setAndCoerceProperty$Ex(puertaComponent, textAlignmentProperty, messageAlignmentValue, numberType);
@@ -2735,7 +2735,7 @@ public class raid extends Form implements Runnable {
   static Object initPuertaB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(puertaComponent, elementsProperty, "Puerta,Pared,Cimiento", textType);
       runtime.setAndCoerceProperty$Ex(puertaComponent, selectionProperty, "Puerta", textType);
-      runtime.setAndCoerceProperty$Ex(puertaComponent, itemHeightProperty, puertaHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(puertaComponent, spinnerColorProperty, objetoSpinnerColor, numberType);
       runtime.setAndCoerceProperty$Ex(puertaComponent, textAlignmentProperty, messageAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(puertaComponent, widthProperty, puertaWidthValue, numberType);
     }
@@ -2744,7 +2744,7 @@ public class raid extends Form implements Runnable {
       // Five comma-separated entries, and the selection below is the first of them.
       runtime.setAndCoerceProperty$Ex(maderaComponent, elementsProperty, "Madera,Piedra,Iron,Stil,Titanio", textType);
       runtime.setAndCoerceProperty$Ex(maderaComponent, selectionProperty, "Madera", textType);
-      runtime.setAndCoerceProperty$Ex(maderaComponent, itemHeightProperty, maderaHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(maderaComponent, spinnerColorProperty, mterialSpinnerColor, numberType);
       runtime.setAndCoerceProperty$Ex(maderaComponent, textAlignmentProperty, messageAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(maderaComponent, widthProperty, maderaWidthValue, numberType);
     }
@@ -2755,7 +2755,7 @@ public class raid extends Form implements Runnable {
   static Object initMaderaB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(maderaComponent, elementsProperty, "Madera,Piedra,Iron,Stil,Titanio", textType);
       runtime.setAndCoerceProperty$Ex(maderaComponent, selectionProperty, "Madera", textType);
-      runtime.setAndCoerceProperty$Ex(maderaComponent, itemHeightProperty, maderaHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(maderaComponent, spinnerColorProperty, mterialSpinnerColor, numberType);
       runtime.setAndCoerceProperty$Ex(maderaComponent, textAlignmentProperty, messageAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(maderaComponent, widthProperty, maderaWidthValue, numberType);
     }
@@ -2766,7 +2766,7 @@ public class raid extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(numberListComponent, elementsProperty, "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18", textType);
       // The default selection is the first entry, "1".
       runtime.setAndCoerceProperty$Ex(numberListComponent, selectionProperty, "1", textType);
-      runtime.setAndCoerceProperty$Ex(numberListComponent, itemHeightProperty, numberHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(numberListComponent, spinnerColorProperty, cantidadSpinnerColor, numberType);
       runtime.setAndCoerceProperty$Ex(numberListComponent, textAlignmentProperty, messageAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(numberListComponent, widthProperty, numberWidthValue, numberType);
     }
@@ -2777,7 +2777,7 @@ public class raid extends Form implements Runnable {
   static Object initNumbersB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(numberListComponent, elementsProperty, "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18", textType);
       runtime.setAndCoerceProperty$Ex(numberListComponent, selectionProperty, "1", textType);
-      runtime.setAndCoerceProperty$Ex(numberListComponent, itemHeightProperty, numberHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(numberListComponent, spinnerColorProperty, cantidadSpinnerColor, numberType);
       runtime.setAndCoerceProperty$Ex(numberListComponent, textAlignmentProperty, messageAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(numberListComponent, widthProperty, numberWidthValue, numberType);
     }
@@ -3365,10 +3365,6 @@ public class raid extends Form implements Runnable {
     static final IntNum labelThreeColumnWidthValue;
     static final IntNum labelFourColumnWidthValue;
 
-    /**
-     * Shared by every panel that sets a row height and a top value. Changing either one changes
-     * the first, third, fourth, fifth, sixth and header panels together.
-     */
     static final IntNum heightValue;
 
     static final IntNum thirdPanelHeightValue;
@@ -3398,14 +3394,14 @@ public class raid extends Form implements Runnable {
     static final IntNum headerPanelMarginValue;
 
   /**
-   * Sets the header panel's row height, top, margin, height and width. The call returns the result
-   * of the last property set, the width. The header panel shares heightValue and topValue with the
-   * other panels but has its own margin, height and width.
+   * Sets the header panel's alignment, background colour, height and width. The call returns the
+   * result of the last property set, the width. The header panel shares the alignment values with
+   * the other panels but has its own background colour, height and width.
    */
   static Object configureHeaderPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerPanel, marginProperty, headerPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(headerPanel, backgroundColorProperty, disposicionVertical5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(headerPanel, heightProperty, headerPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(headerPanel, widthProperty, headerPanelWidthValue, numberType);
   }
@@ -3433,22 +3429,22 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Enables labelOne and sets its column width. The starting text is the string "0", passed with
+   * Makes labelOne bold and sets its text colour. The starting text is the string "0", passed with
    * the text type, not a number.
    */
   static Object configureLabelOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelOne, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelOne, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelOne, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelOne, columnWidthProperty, labelOneColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelOne, textColorProperty, disposicionVertical5LabelColor, numberType);
   }
 
   /**
    * Sets the same values as configureLabelOne. Keep the two in step.
    */
   static Object configureLabelOneAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelOne, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelOne, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelOne, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelOne, columnWidthProperty, labelOneColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelOne, textColorProperty, disposicionVertical5LabelColor, numberType);
   }
 
   /**
@@ -3466,7 +3462,7 @@ public class raid extends Form implements Runnable {
   }
 
   static Object configureDescriptionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(descriptionLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, descriptionLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Materiales necesarios para su creaci\u00f3n, recuerda si quieres m\u00e1s detalle, solo presiona lo de inter\u00e9s.", textType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, textAlignmentProperty, messageAlignmentValue, numberType);
@@ -3478,7 +3474,7 @@ public class raid extends Form implements Runnable {
    * message has to be made in both places.
    */
   static Object configureDescriptionLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(descriptionLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, descriptionLabelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Materiales necesarios para su creaci\u00f3n, recuerda si quieres m\u00e1s detalle, solo presiona lo de inter\u00e9s.", textType);
     runtime.setAndCoerceProperty$Ex(descriptionLabel, textAlignmentProperty, messageAlignmentValue, numberType);
@@ -3486,12 +3482,12 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * The sixth panel gets the shared row height and top but, unlike panels one, three, four and
-   * five, no margin and no Clickable setting, so it takes no taps.
+   * The sixth panel gets the shared alignment but, unlike panels one, three, four and five, no
+   * background colour and no Clickable setting, so it takes no taps.
    */
   static Object configureSixthPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthPanel, topProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthPanel, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthPanel, heightProperty, sixthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthPanel, widthProperty, sixthPanelWidthValue, numberType);
   }
@@ -3500,20 +3496,20 @@ public class raid extends Form implements Runnable {
    * Sets the same values as configureSixthPanel.
    */
   static Object configureSixthPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sixthPanel, topProperty, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthPanel, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthPanel, heightProperty, sixthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthPanel, widthProperty, sixthPanelWidthValue, numberType);
   }
 
   /**
-   * Row height, top, margin, Clickable set to true, then height and width. Panels one, three and
-   * four follow the same sequence and differ only in their margin, height and width values.
+   * Alignment, background colour, Clickable set to true, then height and width. Panels one, three
+   * and four follow the same sequence and differ only in their colour, height and width values.
    */
   static Object configureFifthPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthPanel, marginProperty, fifthPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, backgroundColorProperty, hpolvoraBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(fifthPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fifthPanel, heightProperty, fifthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthPanel, widthProperty, fifthPanelWidthValue, numberType);
@@ -3523,9 +3519,9 @@ public class raid extends Form implements Runnable {
    * Sets the same values as configureFifthPanel.
    */
   static Object configureFifthPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fifthPanel, marginProperty, fifthPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthPanel, backgroundColorProperty, hpolvoraBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(fifthPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fifthPanel, heightProperty, fifthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthPanel, widthProperty, fifthPanelWidthValue, numberType);
@@ -3553,21 +3549,21 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as labelOne, with its own column width. The starting text is the string "0".
+   * Same pattern as labelOne, with its own text colour. The starting text is the string "0".
    */
   static Object configureLabelTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelTwo, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, columnWidthProperty, labelTwoColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, textColorProperty, hpolvoraLabelColor, numberType);
   }
 
   /**
    * Sets the same values as configureLabelTwo.
    */
   static Object configureLabelTwoAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelTwo, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, columnWidthProperty, labelTwoColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, textColorProperty, hpolvoraLabelColor, numberType);
   }
 
   /**
@@ -3585,12 +3581,12 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the fifth panel, using the fourth panel's own margin, height and width.
+   * Same sequence as the fifth panel, using the fourth panel's own background colour, height and width.
    */
   static Object configureFourthPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthPanel, marginProperty, fourthPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, backgroundColorProperty, hpolvoblancoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(fourthPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fourthPanel, heightProperty, fourthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthPanel, widthProperty, fourthPanelWidthValue, numberType);
@@ -3600,9 +3596,9 @@ public class raid extends Form implements Runnable {
    * Sets the same values as configureFourthPanel.
    */
   static Object configureFourthPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fourthPanel, marginProperty, fourthPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthPanel, backgroundColorProperty, hpolvoblancoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(fourthPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fourthPanel, heightProperty, fourthPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthPanel, widthProperty, fourthPanelWidthValue, numberType);
@@ -3630,21 +3626,21 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as labelOne, with its own column width. The starting text is the string "0".
+   * Same pattern as labelOne, with its own text colour. The starting text is the string "0".
    */
   static Object configureLabelThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelThree, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelThree, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelThree, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelThree, columnWidthProperty, labelThreeColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelThree, textColorProperty, hpolvoblancoLabelColor, numberType);
   }
 
   /**
    * Sets the same values as configureLabelThree.
    */
   static Object configureLabelThreeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelThree, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelThree, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelThree, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelThree, columnWidthProperty, labelThreeColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelThree, textColorProperty, hpolvoblancoLabelColor, numberType);
   }
 
   /**
@@ -3664,12 +3660,12 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the fifth panel, using the third panel's own margin, height and width.
+   * Same sequence as the fifth panel, using the third panel's own background colour, height and width.
    */
   static Object configureThirdPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdPanel, marginProperty, thirdPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, backgroundColorProperty, hcuerdaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(thirdPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thirdPanel, heightProperty, thirdPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(thirdPanel, widthProperty, thirdPanelWidthValue, numberType);
@@ -3679,9 +3675,9 @@ public class raid extends Form implements Runnable {
    * Sets the same values as configureThirdPanel.
    */
   static Object configureThirdPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdPanel, marginProperty, thirdPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdPanel, backgroundColorProperty, hcuerdaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(thirdPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thirdPanel, heightProperty, thirdPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(thirdPanel, widthProperty, thirdPanelWidthValue, numberType);
@@ -3709,25 +3705,25 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as labelOne, with its own column width. The starting text is the string "0".
+   * Same pattern as labelOne, with its own text colour. The starting text is the string "0".
    */
   static Object configureLabelFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelFour, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelFour, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelFour, columnWidthProperty, labelFourColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFour, textColorProperty, hcuerdaLabelColor, numberType);
   }
 
   /**
    * Sets the same values as configureLabelFour.
    */
   static Object configureLabelFourAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelFour, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelFour, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(labelFour, columnWidthProperty, labelFourColumnWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFour, textColorProperty, hcuerdaLabelColor, numberType);
   }
 
   /**
-   * Sets only the width of the second panel. It gets no row height, top, margin or height.
+   * Sets only the width of the second panel. It gets no alignment, background colour or height.
    */
   static Object configureSecondPanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondPanel, widthProperty, secondPanelWidthValue, numberType);
@@ -3741,12 +3737,12 @@ public class raid extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the fifth panel, using the first panel's own margin, height and width.
+   * Same sequence as the fifth panel, using the first panel's own background colour, height and width.
    */
   static Object configureFirstPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstPanel, rowHeightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstPanel, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstPanel, marginProperty, firstPanelMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstPanel, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstPanel, backgroundColorProperty, helectronicosBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(firstPanel, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(firstPanel, heightProperty, firstPanelHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(firstPanel, widthProperty, firstPanelWidthValue, numberType);
@@ -3808,9 +3804,9 @@ public class raid extends Form implements Runnable {
     // returns the result of the last setter.
     SimpleSymbol component = firstPanelSymbol;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, columnIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, marginProperty, firstPanelAlignHorizontal, type);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, helectronicosBackgroundColor, type);
     // The panel shares the column and row values with the first box.
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, firstPanelHeight, type);
@@ -3848,7 +3844,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol component = firstLabelSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, firstLabelTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, helectronicosLabelColor, numberType);
   }
 
   /**
@@ -3860,7 +3856,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol component = firstLabelSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, firstLabelTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, helectronicosLabelColor, numberType);
   }
 
   static Object buildFirstTimer()
@@ -3883,9 +3879,9 @@ public class raid extends Form implements Runnable {
   {
     SimpleSymbol component = firstBoxSymbol;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, columnIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, marginProperty, firstBoxAlignHorizontal, type);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, henergiaBackgroundColor, type);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, firstBoxHeight, type);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, firstBoxWidth, type);
@@ -3899,9 +3895,9 @@ public class raid extends Form implements Runnable {
   {
     SimpleSymbol component = firstBoxSymbol;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, columnProperty, columnIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, rowProperty, rowIndex, type);
-    runtime.setAndCoerceProperty$Ex(component, marginProperty, firstBoxAlignHorizontal, type);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, henergiaBackgroundColor, type);
     runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, firstBoxHeight, type);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, firstBoxWidth, type);
@@ -3938,7 +3934,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol component = secondLabelSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, secondLabelTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, henergiaLabelColor, numberType);
   }
 
   /**
@@ -3950,7 +3946,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol component = secondLabelSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "0", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, secondLabelTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, henergiaLabelColor, numberType);
   }
 
   static Object buildNotifier()
@@ -3975,7 +3971,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, messageAlertFontSize, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Debes seleccionar correctamente los datos para una mayor eficiencia.", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, fontTypeface, type);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentCenter, type);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, messageAlertWidth, type);
   }
 
@@ -3989,7 +3985,7 @@ public class raid extends Form implements Runnable {
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, messageAlertFontSize, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Debes seleccionar correctamente los datos para una mayor eficiencia.", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, fontTypeface, type);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentCenter, type);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, messageAlertWidth, type);
   }
 
@@ -5538,19 +5534,19 @@ public class raid extends Form implements Runnable {
     // The operands of Agregar$Click's "or": is any explosive tile red? Each one is only evaluated when
     // the ones before it were not.
     static Object olsIsRed() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(olsSymbol, marginProperty), agregarRedColor1), agregarAnyPairTypes1, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(olsSymbol, backgroundColorProperty), agregarRedColor1), agregarAnyPairTypes1, "=");
     }
 
     static Object tntIsRed() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tntSymbol, marginProperty), agregarRedColor2), agregarAnyPairTypes2, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tntSymbol, backgroundColorProperty), agregarRedColor2), agregarAnyPairTypes2, "=");
     }
 
     static Object c4IsRed() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(c4Symbol, marginProperty), agregarRedColor3), agregarAnyPairTypes3, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(c4Symbol, backgroundColorProperty), agregarRedColor3), agregarAnyPairTypes3, "=");
     }
 
     static Object cicloIsRed() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cicloSymbol, marginProperty), agregarRedColor4), agregarAnyPairTypes4, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cicloSymbol, backgroundColorProperty), agregarRedColor4), agregarAnyPairTypes4, "=");
     }
 
     static Object c4OrCicloIsRed() throws Throwable {
@@ -5564,7 +5560,7 @@ public class raid extends Form implements Runnable {
     // The operands of the "and" of the Stil/Titanio TnT branch: the tnt tile is red, the material is
     // Stil and the structure a Puerta.
     static Object tntIsRedForDoor() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tntSymbol, marginProperty), agregarRedColor11), agregarAnyPairTypes35, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tntSymbol, backgroundColorProperty), agregarRedColor11), agregarAnyPairTypes35, "=");
     }
 
     static Object materialIsStil() throws Throwable {
@@ -5608,7 +5604,7 @@ public class raid extends Form implements Runnable {
     static Object applyColumnProperties(SimpleSymbol column, IntNum color, IntNum height, IntNum width) throws Throwable {
         runtime.setAndCoerceProperty$Ex(column, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(column, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(column, marginProperty, color, numberType);
+        runtime.setAndCoerceProperty$Ex(column, backgroundColorProperty, color, numberType);
         runtime.setAndCoerceProperty$Ex(column, heightProperty, height, numberType);
         return runtime.setAndCoerceProperty$Ex(column, widthProperty, width, numberType);
     }
@@ -6089,7 +6085,7 @@ public class raid extends Form implements Runnable {
         text467 = henergiaComponentClass;
         integer466 = firstBoxWidthValue;
         integer465 = firstBoxHeightValue;
-        integer464 = firstBoxMarginValue;
+        integer464 = henergiaBackgroundColor;
         text462 = henergiaComponentType;
         text461 = space9ComponentClass;
         text458 = space9ComponentType;
@@ -6102,7 +6098,7 @@ public class raid extends Form implements Runnable {
         text449 = helectronicosComponentClass;
         integer448 = firstPanelWidthValue;
         integer447 = firstPanelHeightValue;
-        integer446 = firstPanelMarginValue;
+        integer446 = helectronicosBackgroundColor;
         text444 = helectronicosComponentType;
         text443 = space8ComponentClass;
         integer442 = space8Size;
@@ -6493,7 +6489,7 @@ public class raid extends Form implements Runnable {
         OLS_SECOND_DIMENSION = olsWidth;
         OLS_FIRST_DIMENSION = olsHeight;
         OLS_INITIAL_TOGGLE = olsBackgroundColor;
-        TOGGLED_PROPERTY = marginProperty;
+        TOGGLED_PROPERTY = backgroundColorProperty;
         OLS_COMPONENT = olsSymbol;
         OPTIONS_ROW_DIMENSION = disposicionHorizontal1Size;
         OPTIONS_ROW = disposicionHorizontal1Symbol;
@@ -6715,7 +6711,7 @@ public class raid extends Form implements Runnable {
         tntLabel = tSymbol;
         olsLabel = oSymbol;
         tntComponent = tntSymbol;
-        choiceProperty = marginProperty;
+        choiceProperty = backgroundColorProperty;
         olsComponent = olsSymbol;
         ironCicloDoorPoints = textAlignmentCenter;
         noticeProperty = visibleProperty;
@@ -6783,23 +6779,23 @@ public class raid extends Form implements Runnable {
         rowIndex = alignVerticalValue;
         fontTypeface = textAlignmentCenter;
         firstPanelSymbol = firstPanel;
-        firstPanelAlignHorizontal = firstPanelMarginValue;
+        firstPanelAlignHorizontal = helectronicosBackgroundColor;
         firstPanelHeight = firstPanelHeightValue;
         firstPanelWidth = firstPanelWidthValue;
         firstImageSymbol = firstImage;
         firstImageHeight = firstImageHeightValue;
         firstImageWidth = firstImageWidthValue;
-        firstLabelTextAlignment = labelWidthValue;
+        firstLabelTextAlignment = helectronicosLabelColor;
         firstTimerSymbol = firstTimer;
         firstTimerWidth = timerIntervalValue;
         firstBoxSymbol = firstBox;
-        firstBoxAlignHorizontal = firstBoxMarginValue;
+        firstBoxAlignHorizontal = henergiaBackgroundColor;
         firstBoxHeight = firstBoxHeightValue;
         firstBoxWidth = firstBoxWidthValue;
         energyImageSymbol = energyImage;
         energyImageHeight = energyImageHeightValue;
         energyImageWidth = energyImageWidthValue;
-        secondLabelTextAlignment = counterLabelWidthValue;
+        secondLabelTextAlignment = henergiaLabelColor;
         notifierSymbol = notifier;
         notifierHeight = notifierHeightValue;
         messageAlertSymbol = messageAlert;

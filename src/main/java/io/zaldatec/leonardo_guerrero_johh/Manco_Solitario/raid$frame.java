@@ -122,9 +122,9 @@ public class raid$frame extends ModuleBody {
             case 63:
                 return raid.initLabelB();
             case 64:
-                return raid.initListA();
+                return raid.initInputRowA();
             case 65:
-                return raid.initListB();
+                return raid.initInputRowB();
             case 66:
                 return raid.initPuertaA();
             case 67:
@@ -138,9 +138,9 @@ public class raid$frame extends ModuleBody {
             case 71:
                 return raid.initNumbersB();
             case 72:
-                return raid.initMaA();
+                return raid.initAgregarA();
             case 73:
-                return raid.initMaB();
+                return raid.initAgregarB();
             case 74:
                 return raid.olsIsRed();
             case 75:
@@ -298,9 +298,9 @@ public class raid$frame extends ModuleBody {
             case 158:
                 return raid.buildFirstLabelAgain();
             case 159:
-                return raid.buildFirstTimer();
+                return raid.buildSpace9();
             case 160:
-                return raid.buildFirstTimerAgain();
+                return raid.buildSpace9Again();
             case 161:
                 return raid.buildFirstBox();
             case 162:
@@ -314,9 +314,9 @@ public class raid$frame extends ModuleBody {
             case 166:
                 return raid.buildSecondLabelAgain();
             case 167:
-                return raid.buildNotifier();
+                return raid.buildSpace2();
             case 168:
-                return raid.buildNotifierAgain();
+                return raid.buildSpace2Again();
             case 169:
                 return raid.buildMessageAlert();
             case 170:

@@ -577,17 +577,17 @@ public class raid extends Form implements Runnable {
     static final FString etiqueta2ComponentType;
     static final FString space2ComponentClass;
     /**
-     * notifierHeightValue is the exact integer -1002, and notifier holds the symbol "Space2".
+     * space2Size is the exact integer -1002, and space2Symbol holds the symbol "Space2".
      * space10Size carries the same -1002.
      */
-    static final IntNum notifierHeightValue;
-    static final SimpleSymbol notifier;
+    static final IntNum space2Size;
+    static final SimpleSymbol space2Symbol;
     static final FString space2ComponentType;
     static final FString henergiaLabelComponentClass;
     /**
      * henergiaLabelColor is built from the two-word array holding -769226. That makes it
-     * 4294198070, the same value as helectronicosLabelColor, hcuerdaLabelColor and the other label color
-     * fields.
+     * 4294198070, the same value as helectronicosLabelColor, hcuerdaLabelColor and the other label
+     * color fields.
      */
     static final IntNum henergiaLabelColor;
     static final FString henergiaLabelComponentType;
@@ -601,19 +601,19 @@ public class raid extends Form implements Runnable {
     static final IntNum firstBoxHeightValue;
     /**
      * henergiaBackgroundColor is likewise the two-word value 4293848814, equal to
-     * helectronicosBackgroundColor, hcuerdaBackgroundColor and the other background color fields built
-     * from -1118482.
+     * helectronicosBackgroundColor, hcuerdaBackgroundColor and the other background color fields
+     * built from -1118482.
      */
     static final IntNum henergiaBackgroundColor;
     static final SimpleSymbol firstBox;
     static final FString henergiaComponentType;
     static final FString space9ComponentClass;
     /**
-     * timerIntervalValue is the exact integer -1001, the same number as space8Size, space6Size,
-     * space7Width and space1Size. firstTimer holds the symbol "Space9".
+     * space9Size is the exact integer -1001, the same number as space8Size, space6Size,
+     * space7Width and space1Size. space9Symbol holds the symbol "Space9".
      */
-    static final IntNum timerIntervalValue;
-    static final SimpleSymbol firstTimer;
+    static final IntNum space9Size;
+    static final SimpleSymbol space9Symbol;
     static final FString space9ComponentType;
     static final FString helectronicosLabelComponentClass;
     static final IntNum helectronicosLabelColor;
@@ -832,8 +832,8 @@ public class raid extends Form implements Runnable {
             messageAlert = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
             etiqueta2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             space2ComponentClass = new FString("com.google.appinventor.components.runtime.SpaceView");
-            notifierHeightValue = IntNum.make(-1002);
-            notifier = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2Size = IntNum.make(-1002);
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             space2ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
             henergiaLabelComponentClass = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the words low word first. The array has two slots, so the
@@ -862,8 +862,8 @@ public class raid extends Form implements Runnable {
             firstBox = (SimpleSymbol) new SimpleSymbol("Henergia").readResolve();
             henergiaComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             space9ComponentClass = new FString("com.google.appinventor.components.runtime.SpaceView");
-            timerIntervalValue = IntNum.make(-1001);
-            firstTimer = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            space9Size = IntNum.make(-1001);
+            space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             space9ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
             helectronicosLabelComponentClass = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorValues2 = new int[2];
@@ -2699,21 +2699,21 @@ public class raid extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, "Selecciona qué objetos tienes pensados para raidear", textType);
     }
 
-  static Object initListA() throws Throwable {
+  static Object initInputRowA() throws Throwable {
       // The alignments reuse the same constants as the c4 and ciclo components, so editing
       // alignHorizontalValue or alignVerticalValue moves all three.
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignVerticalProperty, alignVerticalValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(listLabelComponent, widthProperty, listWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthProperty, listWidthValue, numberType);
     }
 
   /**
-   * Sets the same values, in the same order, as initListA.
+   * Sets the same values, in the same order, as initInputRowA.
    */
-  static Object initListB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(listLabelComponent, alignVerticalProperty, alignVerticalValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(listLabelComponent, widthProperty, listWidthValue, numberType);
+  static Object initInputRowB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthProperty, listWidthValue, numberType);
     }
 
   static Object initPuertaA() throws Throwable {
@@ -2782,21 +2782,21 @@ public class raid extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(numberListComponent, widthProperty, numberWidthValue, numberType);
     }
 
-  static Object initMaA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(maComponent, clickableProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(maComponent, heightProperty, maHeightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(maComponent, pictureProperty, "ma.png", textType);
-      return runtime.setAndCoerceProperty$Ex(maComponent, widthProperty, maWidthValue, numberType);
+  static Object initAgregarA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, heightProperty, agregarHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, pictureProperty, "ma.png", textType);
+      return runtime.setAndCoerceProperty$Ex(agregarSymbol, widthProperty, agregarWidth, numberType);
     }
 
   /**
-   * Sets the same values, in the same order, as initMaA.
+   * Sets the same values, in the same order, as initAgregarA.
    */
-  static Object initMaB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(maComponent, clickableProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(maComponent, heightProperty, maHeightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(maComponent, pictureProperty, "ma.png", textType);
-      return runtime.setAndCoerceProperty$Ex(maComponent, widthProperty, maWidthValue, numberType);
+  static Object initAgregarB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, heightProperty, agregarHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(agregarSymbol, pictureProperty, "ma.png", textType);
+      return runtime.setAndCoerceProperty$Ex(agregarSymbol, widthProperty, agregarWidth, numberType);
     }
 
 /**
@@ -3859,19 +3859,19 @@ public class raid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, helectronicosLabelColor, numberType);
   }
 
-  static Object buildFirstTimer()
+  static Object buildSpace9()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(firstTimerSymbol, widthProperty, firstTimerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, widthProperty, space9Size, numberType);
   }
 
   /**
-   * Sets the same width as buildFirstTimer, so the two must be changed together.
+   * Sets the same width as buildSpace9, so the two must be changed together.
    */
-  static Object buildFirstTimerAgain()
+  static Object buildSpace9Again()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(firstTimerSymbol, widthProperty, firstTimerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, widthProperty, space9Size, numberType);
   }
 
   static Object buildFirstBox()
@@ -3949,19 +3949,19 @@ public class raid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, henergiaLabelColor, numberType);
   }
 
-  static Object buildNotifier()
+  static Object buildSpace2()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(notifierSymbol, heightProperty, notifierHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, space2Size, numberType);
   }
 
   /**
-   * Sets the same height as buildNotifier, so the two must be changed together.
+   * Sets the same height as buildSpace2, so the two must be changed together.
    */
-  static Object buildNotifierAgain()
+  static Object buildSpace2Again()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(notifierSymbol, heightProperty, notifierHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, space2Size, numberType);
   }
 
   static Object buildMessageAlert()
@@ -5482,9 +5482,9 @@ public class raid extends Form implements Runnable {
 
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(costesSymbol, space9ComponentType, firstTimer, lambda$Fn133), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(costesSymbol, space9ComponentType, space9Symbol, lambda$Fn133), $result);
         } else {
-            this.addToComponents(costesSymbol, space9ComponentClass, firstTimer, lambda$Fn134);
+            this.addToComponents(costesSymbol, space9ComponentClass, space9Symbol, lambda$Fn134);
         }
 
         this.Henergia = null;
@@ -5510,9 +5510,9 @@ public class raid extends Form implements Runnable {
 
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, space2ComponentType, notifier, lambda$Fn141), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, space2ComponentType, space2Symbol, lambda$Fn141), $result);
         } else {
-            this.addToComponents(disposicionVertical1Symbol, space2ComponentClass, notifier, lambda$Fn142);
+            this.addToComponents(disposicionVertical1Symbol, space2ComponentClass, space2Symbol, lambda$Fn142);
         }
 
         this.Etiqueta2 = null;
@@ -6786,8 +6786,8 @@ public class raid extends Form implements Runnable {
         firstImageHeight = firstImageHeightValue;
         firstImageWidth = firstImageWidthValue;
         firstLabelTextAlignment = helectronicosLabelColor;
-        firstTimerSymbol = firstTimer;
-        firstTimerWidth = timerIntervalValue;
+        firstTimerSymbol = space9Symbol;
+        firstTimerWidth = space9Size;
         firstBoxSymbol = firstBox;
         firstBoxAlignHorizontal = henergiaBackgroundColor;
         firstBoxHeight = firstBoxHeightValue;
@@ -6796,8 +6796,8 @@ public class raid extends Form implements Runnable {
         energyImageHeight = energyImageHeightValue;
         energyImageWidth = energyImageWidthValue;
         secondLabelTextAlignment = henergiaLabelColor;
-        notifierSymbol = notifier;
-        notifierHeight = notifierHeightValue;
+        notifierSymbol = space2Symbol;
+        notifierHeight = space2Size;
         messageAlertSymbol = messageAlert;
         messageAlertFontSize = messageFontSizeValue;
         messageAlertWidth = messageWidthValue;

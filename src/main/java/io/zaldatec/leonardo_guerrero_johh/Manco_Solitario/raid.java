@@ -1970,10 +1970,6 @@ public class raid extends Form implements Runnable {
 
 	static final PairWithPosition OLS_COMPARE_TYPES;
 
-	/**
-	 * This value is shared by both click handlers as the "marked" value they compare against and
-	 * write back.
-	 */
 	static final IntNum TOGGLE_MARK_VALUE;
 
 	static final IntNum OLS_SECOND_DIMENSION;
@@ -2327,8 +2323,8 @@ public class raid extends Form implements Runnable {
 	}
 
 	/**
-	 * The first click's effect depends on OLS_INITIAL_TOGGLE. If it equals TOGGLE_MARK_VALUE the
-	 * first click unmarks; otherwise the first click marks.
+	 * The first click's effect depends on OLS_INITIAL_TOGGLE. If it equals whiteColorValue the
+	 * first click turns the tile red; otherwise the first click turns it white.
 	 */
 	static Object applyOlsProperties() throws Throwable {
 		SimpleSymbol simpleSymbol = OLS_COMPONENT;
@@ -2355,17 +2351,17 @@ public class raid extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_DIMENSION_PROPERTY, OLS_SECOND_DIMENSION, NUMBER_TYPE);
 	}
 
-	// Toggles the property between the marked value and the unmarked one
+	// Toggles the tile's background colour between white and red
 	public Object ols$Click() throws Throwable {
 		runtime.setThisForm();
 		// The comparison result is checked by identity against Boolean.FALSE, so any other result,
 		// even a non-Boolean one, takes the first branch. If the toggled property equals
-		// TOGGLE_MARK_VALUE it becomes OLS_UNMARKED_VALUE; any other value, not only the unmarked
-		// one, becomes TOGGLE_MARK_VALUE.
+		// whiteColorValue it becomes olsClickRedColor; any other value, not only the red one,
+		// becomes whiteColorValue.
 		return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
-				.list2(runtime.get$Mnproperty.apply2(OLS_COMPONENT, TOGGLED_PROPERTY), TOGGLE_MARK_VALUE), OLS_COMPARE_TYPES, "=") != Boolean.FALSE)
-						? runtime.setAndCoerceProperty$Ex(OLS_COMPONENT, TOGGLED_PROPERTY, OLS_UNMARKED_VALUE, NUMBER_TYPE)
-						: runtime.setAndCoerceProperty$Ex(OLS_COMPONENT, TOGGLED_PROPERTY, TOGGLE_MARK_VALUE, NUMBER_TYPE));
+				.list2(runtime.get$Mnproperty.apply2(OLS_COMPONENT, TOGGLED_PROPERTY), whiteColorValue), OLS_COMPARE_TYPES, "=") != Boolean.FALSE)
+						? runtime.setAndCoerceProperty$Ex(OLS_COMPONENT, TOGGLED_PROPERTY, olsClickRedColor, NUMBER_TYPE)
+						: runtime.setAndCoerceProperty$Ex(OLS_COMPONENT, TOGGLED_PROPERTY, whiteColorValue, NUMBER_TYPE));
 	}
 
 	static Object applyOlsImageProperties() throws Throwable {
@@ -2390,8 +2386,7 @@ public class raid extends Form implements Runnable {
 
 	/**
 	 * The same rule holds here with TNT_INITIAL_TOGGLE. The toggled property is written as
-	 * NUMBER_TYPE, matching the numeric mark and unmarked values the click handler compares and
-	 * writes.
+	 * NUMBER_TYPE, matching the numeric colours the click handler compares and writes.
 	 */
 	static Object applyTntProperties() throws Throwable {
 		SimpleSymbol simpleSymbol = TNT_COMPONENT;
@@ -2418,16 +2413,16 @@ public class raid extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(simpleSymbol, SECOND_DIMENSION_PROPERTY, TNT_SECOND_DIMENSION, NUMBER_TYPE);
 	}
 
-	// Toggles the property between the marked value and the unmarked one
+	// Toggles the tile's background colour between white and red
 	public Object tnt$Click() throws Throwable {
 		runtime.setThisForm();
-		// Same rule as the OLS click, applied to TNT_COMPONENT with TNT_UNMARKED_VALUE and
-		// TNT_COMPARE_TYPES. Both handlers share TOGGLE_MARK_VALUE, so changing it changes the
-		// marked state of both.
+		// Same rule as the OLS click, applied to TNT_COMPONENT with tntClickRedColor and
+		// TNT_COMPARE_TYPES. Both handlers share whiteColorValue, so changing it changes the
+		// white of both.
 		return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
-				.list2(runtime.get$Mnproperty.apply2(TNT_COMPONENT, TOGGLED_PROPERTY), TOGGLE_MARK_VALUE), TNT_COMPARE_TYPES, "=") != Boolean.FALSE)
-						? runtime.setAndCoerceProperty$Ex(TNT_COMPONENT, TOGGLED_PROPERTY, TNT_UNMARKED_VALUE, NUMBER_TYPE)
-						: runtime.setAndCoerceProperty$Ex(TNT_COMPONENT, TOGGLED_PROPERTY, TOGGLE_MARK_VALUE, NUMBER_TYPE));
+				.list2(runtime.get$Mnproperty.apply2(TNT_COMPONENT, TOGGLED_PROPERTY), whiteColorValue), TNT_COMPARE_TYPES, "=") != Boolean.FALSE)
+						? runtime.setAndCoerceProperty$Ex(TNT_COMPONENT, TOGGLED_PROPERTY, tntClickRedColor, NUMBER_TYPE)
+						: runtime.setAndCoerceProperty$Ex(TNT_COMPONENT, TOGGLED_PROPERTY, whiteColorValue, NUMBER_TYPE));
 	}
 
 	static Object applyTntImageProperties() throws Throwable {

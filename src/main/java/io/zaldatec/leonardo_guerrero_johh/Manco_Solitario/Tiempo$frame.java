@@ -42,15 +42,15 @@ public class Tiempo$frame extends ModuleBody {
             case 27:
                 // These helpers are static and read no captured $hora, so they are called without
                 // a Tiempo$frame0 or Tiempo$frame1 instance.
-                return Tiempo$frame0.minutesLss();
+                return Tiempo$frame0.dayOfMonthLss();
             case 28:
-                return Tiempo$frame0.minutesGrt();
+                return Tiempo$frame0.dayOfMonthGrt();
             case 29:
                 return Tiempo.timeTextFrame0();
             case 30:
-                return Tiempo$frame1.minutesLss2();
+                return Tiempo$frame1.dayOfMonthLss2();
             case 31:
-                return Tiempo$frame1.minutesGrt2();
+                return Tiempo$frame1.dayOfMonthGrt2();
             case 32:
                 return Tiempo.timeTextFrame1();
             case 33:

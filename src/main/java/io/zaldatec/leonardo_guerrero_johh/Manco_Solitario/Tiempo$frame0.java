@@ -43,31 +43,31 @@ public class Tiempo$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 4, null, 0);
 
     /**
-     * Checks whether a value read through the component is less than a threshold.
+     * Checks whether today's day of the month, read from Reloj1, is less than a threshold.
      *
      * @return The result of the comparison.
      * @throws Throwable If an error occurs during component method calls.
      */
-    static Object minutesLss() throws Throwable {
+    static Object dayOfMonthLss() throws Throwable {
         // The inner nowSymbol call on reloj1Symbol takes no arguments. Its result is the only argument of the
         // outer dayOfMonthSymbol call on the same component reloj1Symbol.
-        Object component = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypesRepl);
+        Object dayOfMonth = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypesRepl);
         // Compares that result with number30 using numLss. The string "<" is the operator name handed
         // to callYailPrimitive together with tomorrowDayCompareTypesRepl.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(component, Tiempo.number30), Tiempo.tomorrowDayCompareTypesRepl, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(dayOfMonth, Tiempo.number30), Tiempo.tomorrowDayCompareTypesRepl, "<");
     }
 
     /**
-     * Checks whether a value read through the component is greater than a threshold.
+     * Checks whether today's day of the month, read from Reloj1, is greater than a threshold.
      *
      * @return The result of the comparison.
      * @throws Throwable If an error occurs during component method calls.
      */
-    static Object minutesGrt() throws Throwable {
-        Object component = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypesRepl);
-        // These are the same component calls as minutesLss, but the result is compared with number29
+    static Object dayOfMonthGrt() throws Throwable {
+        Object dayOfMonth = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypesRepl);
+        // These are the same component calls as dayOfMonthLss, but the result is compared with number29
         // using numGrt.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(component, Tiempo.number29), Tiempo.nextMonthDayCompareTypesRepl, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(dayOfMonth, Tiempo.number29), Tiempo.nextMonthDayCompareTypesRepl, ">");
     }
 
     /**

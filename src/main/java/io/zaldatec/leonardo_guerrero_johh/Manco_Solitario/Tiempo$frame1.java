@@ -45,30 +45,30 @@ public class Tiempo$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 8, null, 0);
 
     /**
-     * Checks whether a value read through the component is less than a threshold.
+     * Checks whether today's day of the month, read from Reloj1, is less than a threshold.
      *
      * @return The result of the comparison.
      * @throws Throwable If an error occurs during the method invocation.
      */
-    static Object minutesLss2() throws Throwable {
-        // Uses the same component calls and the same threshold number30 as minutesLss in
+    static Object dayOfMonthLss2() throws Throwable {
+        // Uses the same component calls and the same threshold number30 as dayOfMonthLss in
         // Tiempo$frame0. Only tomorrowDayTypes and tomorrowDayCompareTypes differ.
-        Object value1 = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypes);
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, Tiempo.number30), Tiempo.tomorrowDayCompareTypes, "<");
+        Object dayOfMonth = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.tomorrowDayTypes);
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(dayOfMonth, Tiempo.number30), Tiempo.tomorrowDayCompareTypes, "<");
     }
 
     /**
-     * Checks whether a value read through the component is greater than a threshold.
+     * Checks whether today's day of the month, read from Reloj1, is greater than a threshold.
      *
      * @return The result of the comparison.
      * @throws Throwable If an error occurs during the method invocation.
      */
-    static Object minutesGrt2() throws Throwable {
-        Object value1 = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypes);
-        // Matches minutesGrt in Tiempo$frame0, with nextMonthDayTypes and nextMonthDayCompareTypes in
+    static Object dayOfMonthGrt2() throws Throwable {
+        Object dayOfMonth = runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.dayOfMonthSymbol, LList.list1(runtime.callComponentMethod(Tiempo.reloj1Symbol, Tiempo.nowSymbol, LList.Empty, LList.Empty)), Tiempo.nextMonthDayTypes);
+        // Matches dayOfMonthGrt in Tiempo$frame0, with nextMonthDayTypes and nextMonthDayCompareTypes in
         // place of nextMonthDayTypesRepl and nextMonthDayCompareTypesRepl. The threshold is still
         // number29.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, Tiempo.number29), Tiempo.nextMonthDayCompareTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(dayOfMonth, Tiempo.number29), Tiempo.nextMonthDayCompareTypes, ">");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -78,16 +77,11 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     Object checkHoraGeq3() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
-        Object hora = $hora;
-        Object obj2 = Tiempo.number19;
         // A Package in $hora is treated as unbound and yields an "Unbound Variable" runtime error
         // naming horaSymbol. Any other value, null included, is passed to the comparison as is.
-        Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
         // This is the same test as checkHoraGeq1 in Tiempo$frame0 ($hora >= number19), with
         // tomorrowCheckTypes as the last argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.tomorrowCheckTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number19), Tiempo.tomorrowCheckTypes, ">=");
     }
 
     /**
@@ -97,13 +91,8 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     Object checkHoraGeq4() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
-        Object hora = $hora;
-        Object obj2 = Tiempo.number19;
-        Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
         // Differs from checkHoraGeq3 only in passing nextMonthCheckTypes in place of tomorrowCheckTypes.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.nextMonthCheckTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number19), Tiempo.nextMonthCheckTypes, ">=");
     }
 
     /**
@@ -113,14 +102,9 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     Object checkHoraGrt2() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object hora = $hora;
-        Object obj2 = Tiempo.number5;
-        Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
         // Tests $hora > number5, as checkHoraGrt does in Tiempo$frame0, with pmStartCompareTypes as the last
         // argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.pmStartCompareTypes, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number5), Tiempo.pmStartCompareTypes, ">");
     }
 
     /**
@@ -130,14 +114,9 @@ public class Tiempo$frame1 extends ModuleBody {
      * @throws Throwable If an error occurs during the method invocation.
      */
     Object checkHoraLss2() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object hora = $hora;
-        Object obj2 = Tiempo.number18;
-        Object signalRuntimeError = hora instanceof Package ? 
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : hora;
         // Tests $hora < number18, as checkHoraLss does in Tiempo$frame0, with pmEndCompareTypes as the last
         // argument.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(signalRuntimeError, obj2), Tiempo.pmEndCompareTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2($hora instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tiempo.horaSymbol), " is not bound in the current context"), "Unbound Variable") : $hora, Tiempo.number18), Tiempo.pmEndCompareTypes, "<");
     }
 
     /**

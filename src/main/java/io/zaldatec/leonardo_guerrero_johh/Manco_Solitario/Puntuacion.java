@@ -1435,9 +1435,9 @@ public class Puntuacion extends Form implements Runnable {
   static Object makeNumerosList() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     ModuleMethod randomInteger = runtime.random$Mninteger;
-    IntNum step = Lit7;
+    IntNum randomMin = Lit7;
     IntNum randomMax = Lit8;
-    return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(randomInteger, LList.list2(step, randomMax), Lit13, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(step, randomMax), Lit14, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(step, randomMax), Lit15, "random integer")), Lit16, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(randomInteger, LList.list2(randomMin, randomMax), Lit13, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit14, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit15, "random integer")), Lit16, "make a list");
   }
 
   static Object runPuntos(Object nombre, Object puntos, Object limit) throws Throwable {
@@ -1717,7 +1717,6 @@ public class Puntuacion extends Form implements Runnable {
         frame.$puntos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
             "make a list");
         frame.$nombre = emptyList;
-        ModuleMethod body = frame.proc$Fn22;
         runtime.yailForEach(frame.proc$Fn22,
             dataUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1737,13 +1736,13 @@ public class Puntuacion extends Form implements Runnable {
     return Values.empty;
   }
 
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(final Symbol key, final Object obj) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(key, obj);
+  public void addToFormEnvironment(final Symbol key, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(key, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
@@ -1757,52 +1756,52 @@ public class Puntuacion extends Form implements Runnable {
   /**
    * Unlike lookupInFormEnvironment, this reads the environment with no null check.
    */
-  public boolean isBoundInFormEnvironment(final Symbol obj) {
-    return this.form$Mnenvironment.isBound(obj);
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol key, final Object obj) {
+  public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment,
-        obj));
-    this.global$Mnvar$Mnenvironment.put(key, obj);
+        value));
+    this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
   /**
    * Each add* method conses onto the front, so its list ends up in reverse order of addition.
    * $define reverses the lists to get back the order of the calls.
    */
-  public void addToEvents(final Object car, final Object cdr) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(car, cdr), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The four values are stored as container name, component type, field name and setup procedure.
    * $define reads them back by car, cadr, caddr and cadddr.
    */
-  public void addToComponents(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object fieldName, final Object setup) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, fieldName, setup), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object obj, final Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object varName, final Object initializer) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initializer), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(final Object car) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(car, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(final Object o) {
+  public void sendError(final Object error) {
     // A null object is sent as a null message rather than the text "null".
-    RetValManager.sendError((o == null) ? null : o.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       // The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
       // else. Its button reads "End Application".
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+          (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -1891,10 +1890,10 @@ public class Puntuacion extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(final Object targetComponentTypeSymbol, final Object eventNameSymbol) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // A null component or event name is passed on as null, not as the text "null".
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((targetComponentTypeSymbol == null) ? null
-        : targetComponentTypeSymbol.toString(), (eventNameSymbol != null) ? eventNameSymbol.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null
+        : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   /**
@@ -2151,7 +2150,7 @@ public class Puntuacion extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(final Object androidLog) {
+    public void androidLogForm(final Object message) {
     }
 
     public Object lookupInFormEnvironment(final Symbol sym) {

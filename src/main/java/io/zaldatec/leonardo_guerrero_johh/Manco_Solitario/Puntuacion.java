@@ -1921,7 +1921,6 @@ public class Puntuacion extends Form implements Runnable {
       for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = pair.getCdr()) {
         try {
           pair = (Pair) remaining;
-          remaining = pair;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, remaining);
         }
@@ -1945,7 +1944,6 @@ public class Puntuacion extends Form implements Runnable {
         for (Object remaining = reverse; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
@@ -1957,7 +1955,6 @@ public class Puntuacion extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
@@ -1969,7 +1966,6 @@ public class Puntuacion extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 0, fieldName);
           }
@@ -1981,7 +1977,6 @@ public class Puntuacion extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
-            remaining = varPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
@@ -1991,7 +1986,6 @@ public class Puntuacion extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
           }
@@ -2001,7 +1995,6 @@ public class Puntuacion extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterPair.getCdr()) {
           try {
             afterPair = (Pair) remaining;
-            remaining = afterPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
@@ -2012,7 +2005,6 @@ public class Puntuacion extends Form implements Runnable {
         for (Object remaining = reverse; remaining != LList.Empty; remaining = setupPair.getCdr()) {
           try {
             setupPair = (Pair) remaining;
-            remaining = setupPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
@@ -2030,7 +2022,6 @@ public class Puntuacion extends Form implements Runnable {
         for (; reverse != LList.Empty; reverse = initPair.getCdr()) {
           try {
             initPair = (Pair) reverse;
-            reverse = initPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, reverse);
           }

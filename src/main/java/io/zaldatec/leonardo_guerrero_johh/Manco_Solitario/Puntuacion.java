@@ -1747,10 +1747,8 @@ public class Puntuacion extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // 1 when the environment exists, 0 when it is null
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // Returns defaultValue when the environment is null or the symbol is unbound.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1823,19 +1821,15 @@ public class Puntuacion extends Form implements Runnable {
       // Runs only when the bound object is this very component, not just one with the same name.
       if (this.lookupInFormEnvironment(symbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // A permission failure raised by the form's own PermissionNeeded event is shown as an
           // error. Every other case is reported through PermissionDenied.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           } else {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1856,7 +1850,6 @@ public class Puntuacion extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // For a component of class Button and event Click, the handler name is "any$Button$Click".
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = this.getSimpleName(component);
     nameParts[2] = "$";
@@ -1872,12 +1865,9 @@ public class Puntuacion extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // The test matches dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         } else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());

@@ -3999,11 +3999,8 @@ public class raid extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // non-zero only when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    // With no environment the mask is 1 & (1 + 1) = 0, so isBound is never called on null and the
-    // default is returned; with one it is 1 & (0 + 1) = 1.
-    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+    // With no environment isBound is never called on null and the default is returned.
+    if (environment != null && environment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -4084,7 +4081,6 @@ public class raid extends Form implements Runnable {
       if (lookupInFormEnvironment(symbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try
         {
           // handled is set only if the handler returns without throwing.
@@ -4098,13 +4094,10 @@ public class raid extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // Only a failure inside the form's own PermissionNeeded handler becomes an error alert;
           // every other permission failure is passed on as a PermissionDenied event for that
           // component.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4133,7 +4126,6 @@ public class raid extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
@@ -4157,12 +4149,9 @@ public class raid extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded handler goes to
         // processException, and everything else raises PermissionDenied.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1540,8 +1540,8 @@ public class Tiempo extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-            String message = ex == null ? null : ex.toString();
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            String message = messageObject == null ? null : messageObject.toString();
             RuntimeErrorAlert.alert(this, message, exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1550,12 +1550,12 @@ public class Tiempo extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol componentObject = misc.string$To$Symbol(componentName);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (this.isBoundInFormEnvironment(componentObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. An event from a different object that shares the name
             // does not run this form's handler.
-            if (this.lookupInFormEnvironment(componentObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 Object proc = this.lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed to the handler as a list, in their original

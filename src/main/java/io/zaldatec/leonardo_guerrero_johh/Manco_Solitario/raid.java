@@ -3984,9 +3984,9 @@ public class raid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, messageAlertWidth, type);
   }
 
-  public String getSimpleName(Object object)
+  public String getSimpleName(Object component)
   {
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value)
@@ -4715,7 +4715,7 @@ public class raid extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**

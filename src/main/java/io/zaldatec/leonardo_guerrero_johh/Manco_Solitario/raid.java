@@ -4480,18 +4480,16 @@ public class raid extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
         // The argument array becomes a proper list, and the loop walks it pair by pair until it
         // reaches LList.Empty. With zero arguments the loop body never runs.
-        Object makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList EmptyList = LList.Empty;
-        while (makeList != LList.Empty) {
+        Object rest = LList.makeList(objArr, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) makeList;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, makeList);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            makeList = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -4501,14 +4499,14 @@ public class raid extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Names are prepended, so EmptyList holds them in reverse argument order until the
+            // Names are prepended, so names holds them in reverse argument order until the
             // reverseInPlace below.
-            EmptyList = Pair.make(misc.symbol$To$String(symbol), EmptyList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Scheme.apply spreads the list as separate arguments to string-append. For example,
         // symbols a, bc, d give "abcd", which is interned as the symbol abcd. Without the reverse
         // the result would be "dbca".
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(EmptyList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // If the append result is not a CharSequence, the failure is reported as WrongType

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2937,14 +2936,12 @@ public class raid extends Form implements Runnable {
       // Any C4 combination whose points equal this value adds nothing to the C4 total and leaves
       // the entry empty, so the notice is shown instead of a history line.
       IntNum fallbackPoints = c4FallbackPoints;
-      ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol material = materialComponent;
       SimpleSymbol selection = selectionProperty;
       Object entry;
       // Madera / Piedra
-      if (Boolean.FALSE != runtime.callYailPrimitive(isInList,
-          LList.list2(getProperty.apply2(material, selection),
+      if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+          LList.list2(runtime.get$Mnproperty.apply2(material, selection),
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Madera", "Piedra"), maderaPiedraListPos,
                   "make a list")), maderaPiedraMemberPos, "is in list?")
           && Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3177,14 +3174,12 @@ public class raid extends Form implements Runnable {
         } else if (Boolean.FALSE != runtime.processAndDelayed$V(new Object[] { andFirst, andSecond })) {
           Object quantity = runtime.get$Mnproperty.apply2(quantityComponent, selection);
           SimpleSymbol total = tntTotal;
-          AddOp add = AddOp.$Pl;
           Object previous = runtime.lookupGlobalVarInCurrentFormEnvironment(total, runtime.$Stthe$Mnnull$Mnvalue$St);
-          MultiplyOp multiply = MultiplyOp.$St;
           IntNum points = tntComboPoints;
           runtime.addGlobalVarToCurrentFormEnvironment(total,
-              runtime.callYailPrimitive(add,
+              runtime.callYailPrimitive(AddOp.$Pl,
                   LList.list2(previous,
-                      runtime.callYailPrimitive(multiply,
+                      runtime.callYailPrimitive(MultiplyOp.$St,
                           LList.list2(points,
                               quantity instanceof Package
                                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3193,21 +3188,17 @@ public class raid extends Form implements Runnable {
           entry = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(points, " TnT"), tntComboJoinPos, "join");
         }
       }
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod isTextEmpty = runtime.string$Mnempty$Qu;
       boolean entryUnbound = entry instanceof Package;
       // Only a scored click adds a history line and refreshes the four per-option labels;
       // otherwise the notice is turned on.
-      if (Boolean.FALSE != runtime.callYailPrimitive(not,
-          LList.list1(runtime.callYailPrimitive(isTextEmpty,
+      if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot,
+          LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
               LList.list1(entryUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(resultVariableName), " is not bound in the current context"),
                       "Unbound Variable") : entry), resultEmptyPos, "is text empty?")), resultNotPos, "not")) {
         SimpleSymbol history = historyLabel;
         SimpleSymbol text = textProperty;
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod joinLine = strings.string$Mnappend;
         // New line: structure, material, quantity and the scored entry, put above the history.
         Pair line = LList.list1(runtime.get$Mnproperty.apply2(structureComponent, selection));
         // Fields are separated by a fixed run of spaces, with the entry last.
@@ -3220,8 +3211,8 @@ public class raid extends Form implements Runnable {
                     "Unbound Variable") : entry);
         // The new line is joined before the old text with a newline between them, so the newest
         // entry is on top; with an empty history the text ends in a trailing newline.
-        Object historyText = runtime.callYailPrimitive(join,
-            LList.list3(runtime.callYailPrimitive(joinLine, line, historyLineJoinPos, "join"), "\n",
+        Object historyText = runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, line, historyLineJoinPos, "join"), "\n",
                 runtime.get$Mnproperty.apply2(history, text)), historyJoinPos, "join");
         SimpleSymbol type = textType;
         runtime.setAndCoerceProperty$Ex(history, text, historyText, type);
@@ -3237,29 +3228,26 @@ public class raid extends Form implements Runnable {
         // The score labels below are still refreshed, from totals this click left unchanged.
         runtime.setAndCoerceProperty$Ex(noticeComponent, noticeProperty, Boolean.TRUE, booleanType);
       }
-      AddOp add = AddOp.$Pl;
       SimpleSymbol tnt = tntTotal;
       Object tntValue = runtime.lookupGlobalVarInCurrentFormEnvironment(tnt, runtime.$Stthe$Mnnull$Mnvalue$St);
-      AddOp innerAdd = AddOp.$Pl;
       SimpleSymbol c4 = c4Total;
       Object c4Value = runtime.lookupGlobalVarInCurrentFormEnvironment(c4, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol ciclo = cicloTotal;
       // Sum of the TnT, C4 and Ciclo totals; the Ols total is left out and scored separately
       // below. E.g. totals of 2, 3 and 5 give 10.
-      Object sum = runtime.callYailPrimitive(add,
+      Object sum = runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(tntValue,
-              runtime.callYailPrimitive(innerAdd,
+              runtime.callYailPrimitive(AddOp.$Pl,
                   LList.list2(c4Value,
                       runtime.lookupGlobalVarInCurrentFormEnvironment(ciclo, runtime.$Stthe$Mnnull$Mnvalue$St)), innerSumPos,
                   "+")), totalSumPos, "+");
-      SimpleSymbol olsScore = olsScoreLabel;
       SimpleSymbol text = textProperty;
       // Ols score is the Ols total times ironTntOtherPoints.
       Object olsScoreValue = runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(olsTotal, runtime.$Stthe$Mnnull$Mnvalue$St),
               ironTntOtherPoints), olsScoreMultiplyPos, "*");
       SimpleSymbol type = textType;
-      runtime.setAndCoerceProperty$Ex(olsScore, text, olsScoreValue, type);
+      runtime.setAndCoerceProperty$Ex(olsScoreLabel, text, olsScoreValue, type);
       // Weighted score is tnt times tntScoreWeight plus c4 times woodOtherPoints plus ciclo times
       // cicloScoreWeight, e.g. totals of 2, 3 and 5 with weights 4, 1 and 2 give 8 + 3 + 10 = 21.
       runtime.setAndCoerceProperty$Ex(weightedScoreLabel, text,
@@ -3275,8 +3263,6 @@ public class raid extends Form implements Runnable {
                               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ciclo,
                                   runtime.$Stthe$Mnnull$Mnvalue$St), cicloScoreWeight), cicloWeightMultiplyPos, "*")),
                       weightInnerSumPos, "+")), weightTotalSumPos, "+"), type);
-      SimpleSymbol firstTotal = firstTotalLabel;
-      MultiplyOp multiply = MultiplyOp.$St;
       boolean sumUnbound = sum instanceof Package;
       Object sumValue = sumUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3285,8 +3271,8 @@ public class raid extends Form implements Runnable {
       // Both total labels get the sum times this same factor, so after each click they show the
       // same value.
       IntNum factor = woodDoorPoints;
-      runtime.setAndCoerceProperty$Ex(firstTotal, text,
-          runtime.callYailPrimitive(multiply, LList.list2(sumValue, factor), firstTotalMultiplyPos, "*"), type);
+      runtime.setAndCoerceProperty$Ex(firstTotalLabel, text,
+          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sumValue, factor), firstTotalMultiplyPos, "*"), type);
       runtime.setAndCoerceProperty$Ex(secondTotalLabel, text,
           runtime.callYailPrimitive(MultiplyOp.$St,
               LList.list2(sumUnbound

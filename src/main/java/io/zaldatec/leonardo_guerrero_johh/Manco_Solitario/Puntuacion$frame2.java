@@ -32,11 +32,9 @@ public class Puntuacion$frame2 extends ModuleBody
    */
   Object addUserScore(Object index) throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object nombreValue = this.$nombre;
     Object nombreList = nombreValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit423), " is not bound in the current context"), "Unbound Variable") : nombreValue;
 
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object usersValue = this.$users;
     Object usersList = usersValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit424), " is not bound in the current context"), "Unbound Variable") : usersValue;
     // The index is tested once and the result is reused for both lookups.
@@ -44,16 +42,14 @@ public class Puntuacion$frame2 extends ModuleBody
 
     // Arguments are evaluated left to right, so any unbound variable raises its error before this
     // append starts.
-    runtime.callYailPrimitive(addToList, LList.list2(nombreList, runtime.callYailPrimitive(getItem, LList.list2(usersList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit20), " is not bound in the current context"), "Unbound Variable") : index), Puntuacion.Lit425, "select list item")), Puntuacion.Lit426, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nombreList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(usersList, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit20), " is not bound in the current context"), "Unbound Variable") : index), Puntuacion.Lit425, "select list item")), Puntuacion.Lit426, "add items to list");
 
-    ModuleMethod addToXList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object xValue = this.$x;
     Object xList = xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit427), " is not bound in the current context"), "Unbound Variable") : xValue;
 
-    ModuleMethod getScoreItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object scoresValue = this.$scores;
 
-    return runtime.callYailPrimitive(addToXList, LList.list2(xList, runtime.callYailPrimitive(getScoreItem, LList.list2(scoresValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit428), " is not bound in the current context"), "Unbound Variable") : scoresValue, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit20), " is not bound in the current context"), "Unbound Variable") : index), Puntuacion.Lit429, "select list item")), Puntuacion.Lit430, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(xList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scoresValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit428), " is not bound in the current context"), "Unbound Variable") : scoresValue, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit20), " is not bound in the current context"), "Unbound Variable") : index), Puntuacion.Lit429, "select list item")), Puntuacion.Lit430, "add items to list");
   }
 
   public int match1(ModuleMethod method, Object value, CallContext context)

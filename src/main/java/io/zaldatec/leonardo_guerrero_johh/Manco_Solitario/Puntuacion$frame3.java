@@ -29,20 +29,17 @@ public class Puntuacion$frame3 extends ModuleBody
    */
   public Object lambda23proc(Object info) throws Throwable
   {
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     boolean infoUnbound = info instanceof Package;
 
-    Object name = runtime.callYailPrimitive(getItem, LList.list2(infoUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit450), " is not bound in the current context"), "Unbound Variable") : info, Puntuacion.Lit7), Puntuacion.Lit451, "select list item");
+    Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(infoUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit450), " is not bound in the current context"), "Unbound Variable") : info, Puntuacion.Lit7), Puntuacion.Lit451, "select list item");
 
     Object points = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(infoUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit450), " is not bound in the current context"), "Unbound Variable") : info, Puntuacion.Lit141), Puntuacion.Lit452, "select list item");
 
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object nombreValue = this.$nombre;
-    runtime.callYailPrimitive(addToList, LList.list2(nombreValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit423), " is not bound in the current context"), "Unbound Variable") : nombreValue, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit453), " is not bound in the current context"), "Unbound Variable") : name), Puntuacion.Lit454, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nombreValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit423), " is not bound in the current context"), "Unbound Variable") : nombreValue, name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit453), " is not bound in the current context"), "Unbound Variable") : name), Puntuacion.Lit454, "add items to list");
 
-    ModuleMethod addToPointsList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object puntosValue = this.$puntos;
-    return runtime.callYailPrimitive(addToPointsList, LList.list2(puntosValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit455), " is not bound in the current context"), "Unbound Variable") : puntosValue, points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit442), " is not bound in the current context"), "Unbound Variable") : points), Puntuacion.Lit456, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(puntosValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit455), " is not bound in the current context"), "Unbound Variable") : puntosValue, points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Puntuacion.Lit442), " is not bound in the current context"), "Unbound Variable") : points), Puntuacion.Lit456, "add items to list");
   }
 
   public int match1(ModuleMethod method, Object value, CallContext context)

@@ -1433,11 +1433,9 @@ public class Puntuacion extends Form implements Runnable {
    * and Lit8, so duplicate numbers are possible.
    */
   static Object makeNumerosList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    ModuleMethod randomInteger = runtime.random$Mninteger;
     IntNum randomMin = Lit7;
     IntNum randomMax = Lit8;
-    return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(randomInteger, LList.list2(randomMin, randomMax), Lit13, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit14, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit15, "random integer")), Lit16, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit13, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit14, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit15, "random integer")), Lit16, "make a list");
   }
 
   static Object runPuntos(Object nombre, Object puntos, Object limit) throws Throwable {

@@ -2160,12 +2160,10 @@ public class raid extends Form implements Runnable {
 
 	public Object raid$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-		// The current screen is closed before "Screen1" is opened. The open primitive was read
-		// into a local beforehand, and the name literal must match the target screen's name
-		// exactly.
+		// The current screen is closed before "Screen1" is opened. The name literal must match the
+		// target screen's name exactly.
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(moduleMethod, LList.list1("Screen1"), OPEN_SCREEN_TYPES, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_TYPES, "open another screen");
 	}
 
 	static Object applyNoRaidProperties() throws Throwable {

@@ -1286,14 +1286,12 @@ public class Puntuacion extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol numerosVar = Lit6;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-      ModuleMethod randomInteger = runtime.random$Mninteger;
-      IntNum step = Lit7;
+      IntNum randomMin = Lit7;
       IntNum randomMax = Lit8;
       // Each of the three numbers is drawn separately from Lit7 to Lit8, so repeats can
       // occur. makeNumerosList builds the same list for the queued path, and the two must stay in
       // step.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numerosVar, runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(randomInteger, LList.list2(step, randomMax), Lit9, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(step, randomMax), Lit10, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(step, randomMax), Lit11, "random integer")), Lit12, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numerosVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit9, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit10, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomMin, randomMax), Lit11, "random integer")), Lit12, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
